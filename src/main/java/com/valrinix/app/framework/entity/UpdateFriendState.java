@@ -1,0 +1,4 @@
+package com.valrinix.app.framework.entity;
+
+public class UpdateFriendState {
+}
