@@ -33,27 +33,27 @@ public class UserInfoView_ViewBinding implements Unbinder {
         this.target = target;
         // Each lookup throws if the id is not found under source or the view has another type. The
         // quoted field name is used in that error message.
-        target.nickname_ll   = Utils.findRequiredViewAsType(source,  R.ViewIds.nickname_ll, "field 'nickname_ll'", LinearLayout.class);
-        target.character_ll   = Utils.findRequiredViewAsType(source,  R.ViewIds.character_ll, "field 'character_ll'", LinearLayout.class);
-        target.nick_name_tv  = Utils.findRequiredViewAsType(source,  R.ViewIds.nick_name_tv, "field 'nick_name_tv'", TextView.class);
-        target.mytags        = Utils.findRequiredViewAsType(source,  R.ViewIds.mytags,       "field 'mytags'",        TextView.class);
-        target.educations_tv = Utils.findRequiredViewAsType(source, R.ViewIds.educations_tv,"field 'educations_tv'",  TextView.class);
-        target.educations_ll = Utils.findRequiredViewAsType(source, R.ViewIds.educations_ll,"field 'educations_ll'",  LinearLayout.class);
-        target.native_place_ll = Utils.findRequiredViewAsType(source, R.ViewIds.native_place_ll,"field 'native_place_ll'",  LinearLayout.class);
-        target.occupation_ll = Utils.findRequiredViewAsType(source, R.ViewIds.occupation_ll,"field 'occupation_ll'",  LinearLayout.class);
-        target.income_ll = Utils.findRequiredViewAsType(source, R.ViewIds.income_ll,"field 'income_ll'",  LinearLayout.class);
-        target.emotion_ll = Utils.findRequiredViewAsType(source, R.ViewIds.emotion_ll,"field 'emotion_ll'",  LinearLayout.class);
-        target.native_place_tv = Utils.findRequiredViewAsType(source, R.ViewIds.native_place_tv,"field 'native_place_tv'",  TextView.class);
-        target.income_tv = Utils.findRequiredViewAsType(source, R.ViewIds.income_tv,"field 'income_tv'",  TextView.class);
-        target.occupation_tv = Utils.findRequiredViewAsType(source, R.ViewIds.occupation_tv,"field 'occupation_tv'",  TextView.class);
-        target.emotion_tv = Utils.findRequiredViewAsType(source, R.ViewIds.emotion_tv,"field 'emotion_tv'",  TextView.class);
-        target.sex_tv        = Utils.findRequiredViewAsType(source, R.ViewIds.sex_tv,       "field 'sex_tv'",        TextView.class);
-        target.date_time_tv  = Utils.findRequiredViewAsType(source, R.ViewIds.date_time_tv, "field 'date_time_tv'",  TextView.class);
-        target.date_ll  = Utils.findRequiredViewAsType(source, R.ViewIds.date_ll, "field 'date_ll'", LinearLayout.class);
-        target.sex_ll  = Utils.findRequiredViewAsType(source, R.ViewIds.sex_ll, "field 'sex_ll'", LinearLayout.class);
-        target.sg_ll  = Utils.findRequiredViewAsType(source, R.ViewIds.sg_ll, "field 'sg_ll'", LinearLayout.class);
-        target.sg_tv        = Utils.findRequiredViewAsType(source, R.ViewIds.sg_tv,       "field 'sg_tv'",        TextView.class);
-        target.head_portrait = Utils.findRequiredViewAsType(source, R.ViewIds.head_portrait, "field 'head_portrait'", CircleImageView.class);
+        target.nickname_ll   = Utils.findRequiredViewAsType(source,  R.id.nickname_ll, "field 'nickname_ll'", LinearLayout.class);
+        target.character_ll   = Utils.findRequiredViewAsType(source,  R.id.character_ll, "field 'character_ll'", LinearLayout.class);
+        target.nick_name_tv  = Utils.findRequiredViewAsType(source,  R.id.nick_name_tv, "field 'nick_name_tv'", TextView.class);
+        target.mytags        = Utils.findRequiredViewAsType(source,  R.id.mytags,       "field 'mytags'",        TextView.class);
+        target.educations_tv = Utils.findRequiredViewAsType(source, R.id.educations_tv,"field 'educations_tv'",  TextView.class);
+        target.educations_ll = Utils.findRequiredViewAsType(source, R.id.educations_ll,"field 'educations_ll'",  LinearLayout.class);
+        target.native_place_ll = Utils.findRequiredViewAsType(source, R.id.native_place_ll,"field 'native_place_ll'",  LinearLayout.class);
+        target.occupation_ll = Utils.findRequiredViewAsType(source, R.id.occupation_ll,"field 'occupation_ll'",  LinearLayout.class);
+        target.income_ll = Utils.findRequiredViewAsType(source, R.id.income_ll,"field 'income_ll'",  LinearLayout.class);
+        target.emotion_ll = Utils.findRequiredViewAsType(source, R.id.emotion_ll,"field 'emotion_ll'",  LinearLayout.class);
+        target.native_place_tv = Utils.findRequiredViewAsType(source, R.id.native_place_tv,"field 'native_place_tv'",  TextView.class);
+        target.income_tv = Utils.findRequiredViewAsType(source, R.id.income_tv,"field 'income_tv'",  TextView.class);
+        target.occupation_tv = Utils.findRequiredViewAsType(source, R.id.occupation_tv,"field 'occupation_tv'",  TextView.class);
+        target.emotion_tv = Utils.findRequiredViewAsType(source, R.id.emotion_tv,"field 'emotion_tv'",  TextView.class);
+        target.sex_tv        = Utils.findRequiredViewAsType(source, R.id.sex_tv,       "field 'sex_tv'",        TextView.class);
+        target.date_time_tv  = Utils.findRequiredViewAsType(source, R.id.date_time_tv, "field 'date_time_tv'",  TextView.class);
+        target.date_ll  = Utils.findRequiredViewAsType(source, R.id.date_ll, "field 'date_ll'", LinearLayout.class);
+        target.sex_ll  = Utils.findRequiredViewAsType(source, R.id.sex_ll, "field 'sex_ll'", LinearLayout.class);
+        target.sg_ll  = Utils.findRequiredViewAsType(source, R.id.sg_ll, "field 'sg_ll'", LinearLayout.class);
+        target.sg_tv        = Utils.findRequiredViewAsType(source, R.id.sg_tv,       "field 'sg_tv'",        TextView.class);
+        target.head_portrait = Utils.findRequiredViewAsType(source, R.id.head_portrait, "field 'head_portrait'", CircleImageView.class);
     }
     @Override
     @CallSuper

@@ -43,12 +43,12 @@ public class UserTitleView extends LinearLayout {
 	private void initView() {
 		LayoutInflater.from(getContext()).inflate(R.layout.layout_usertitle_view, this);
 		
-		nameTv = (TextView) findViewById( R.ViewIds.nameTv);
-		lv_iv = (ImageView) findViewById( R.ViewIds.lv_iv);
-		lvche_iv = (ImageView) findViewById( R.ViewIds.lvche_iv);
-		lvfang_iv = (ImageView) findViewById( R.ViewIds.lvfang_iv);
-		lvqi_iv = (ImageView) findViewById( R.ViewIds.lvqi_iv);
-		lv_tag_ll=(LinearLayout) findViewById(R.ViewIds.lv_tag_ll);
+		nameTv = (TextView) findViewById( R.id.nameTv);
+		lv_iv = (ImageView) findViewById( R.id.lv_iv);
+		lvche_iv = (ImageView) findViewById( R.id.lvche_iv);
+		lvfang_iv = (ImageView) findViewById( R.id.lvfang_iv);
+		lvqi_iv = (ImageView) findViewById( R.id.lvqi_iv);
+		lv_tag_ll=(LinearLayout) findViewById(R.id.lv_tag_ll);
 	}
 
 	public void setUserName(String name,boolean isBlack) {

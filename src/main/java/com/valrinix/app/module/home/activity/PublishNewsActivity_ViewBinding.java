@@ -38,22 +38,22 @@ public class PublishNewsActivity_ViewBinding implements Unbinder {
 
     // Each lookup throws if the id is absent or the view has another type, so the layout must
     // contain all fourteen views with these types.
-    target.location_iv = Utils.findRequiredViewAsType(source, R.ViewId.location_iv, "field 'location_iv'", ImageView.class);
-    target.location_tv = Utils.findRequiredViewAsType(source, R.ViewId.location_tv, "field 'location_tv'", TextView.class);
-    target.privacy_iv = Utils.findRequiredViewAsType(source, R.ViewId.privacy_iv, "field 'privacy_iv'", ImageView.class);
-    target.privacy_tv = Utils.findRequiredViewAsType(source, R.ViewId.privacy_tv, "field 'privacy_tv'", TextView.class);
-    target.context_tv = Utils.findRequiredViewAsType(source, R.ViewId.context_tv, "field 'context_tv'", TextView.class);
-    target.drag__img = Utils.findRequiredViewAsType(source, R.ViewId.drag__img, "field 'drag__img'", DragFlowLayout.class);
-    target.dynamickeyboard = Utils.findRequiredViewAsType(source, R.ViewId.dynamickeyboard, "field 'dynamickeyboard'", DynamicKeyBoard.class);
-    target.et_chat = Utils.findRequiredViewAsType(source, R.ViewId.et_chat, "field 'et_chat'", EmoticonsEditText.class);
-    target.releasevideoview = Utils.findRequiredViewAsType(source, R.ViewId.releasevideoview, "field 'releasevideoview'", DynamicReleaseVideoView.class);
-    target.privacy_rl = Utils.findRequiredViewAsType(source, R.ViewId.privacy_rl, "field 'privacy_rl'", RelativeLayout.class);
-    target.location_rl = Utils.findRequiredViewAsType(source, R.ViewId.location_rl, "field 'location_rl'", RelativeLayout.class);
-    target.aite_rl = Utils.findRequiredViewAsType(source, R.ViewId.aite_rl, "field 'aite_rl'", RelativeLayout.class);
+    target.location_iv = Utils.findRequiredViewAsType(source, R.id.location_iv, "field 'location_iv'", ImageView.class);
+    target.location_tv = Utils.findRequiredViewAsType(source, R.id.location_tv, "field 'location_tv'", TextView.class);
+    target.privacy_iv = Utils.findRequiredViewAsType(source, R.id.privacy_iv, "field 'privacy_iv'", ImageView.class);
+    target.privacy_tv = Utils.findRequiredViewAsType(source, R.id.privacy_tv, "field 'privacy_tv'", TextView.class);
+    target.context_tv = Utils.findRequiredViewAsType(source, R.id.context_tv, "field 'context_tv'", TextView.class);
+    target.drag__img = Utils.findRequiredViewAsType(source, R.id.drag__img, "field 'drag__img'", DragFlowLayout.class);
+    target.dynamickeyboard = Utils.findRequiredViewAsType(source, R.id.dynamickeyboard, "field 'dynamickeyboard'", DynamicKeyBoard.class);
+    target.et_chat = Utils.findRequiredViewAsType(source, R.id.et_chat, "field 'et_chat'", EmoticonsEditText.class);
+    target.releasevideoview = Utils.findRequiredViewAsType(source, R.id.releasevideoview, "field 'releasevideoview'", DynamicReleaseVideoView.class);
+    target.privacy_rl = Utils.findRequiredViewAsType(source, R.id.privacy_rl, "field 'privacy_rl'", RelativeLayout.class);
+    target.location_rl = Utils.findRequiredViewAsType(source, R.id.location_rl, "field 'location_rl'", RelativeLayout.class);
+    target.aite_rl = Utils.findRequiredViewAsType(source, R.id.aite_rl, "field 'aite_rl'", RelativeLayout.class);
     // aite_iv is bound as a TextView, so the view with this id must be a TextView or a subclass of
     // one.
-    target.aite_iv = Utils.findRequiredViewAsType(source, R.ViewId.aite_iv, "field 'aite_iv'", TextView.class);
-    target.select_remind = Utils.findRequiredViewAsType(source, R.ViewId.select_remind, "field 'select_remind'", TextView.class);
+    target.aite_iv = Utils.findRequiredViewAsType(source, R.id.aite_iv, "field 'aite_iv'", TextView.class);
+    target.select_remind = Utils.findRequiredViewAsType(source, R.id.select_remind, "field 'select_remind'", TextView.class);
   }
 
   @Override

@@ -90,26 +90,26 @@ public class RecommendScreenActivity extends BaseActivity implements RxBtnClicks
         // mParmas has to be read before setUIData() runs below and before the dictionary callback
         // reads it.
         getIntentData();
-        view_bg = findViewById(R.ViewId.view_bg);
-        sex_tag = findViewById(R.ViewId.sex_tag);
-        emotion_tag = findViewById(R.ViewId.emotion_tag);
-        native_place_tv = findViewById(R.ViewId.native_place_tv);
-        native_place_ll = findViewById(R.ViewId.native_place_ll);
-        educations_rl = findViewById(R.ViewId.educations_rl);
-        occupation_rl = findViewById(R.ViewId.occupation_rl);
-        educations_tv = findViewById(R.ViewId.educations_tv);
-        occupation_tv = findViewById(R.ViewId.occupation_tv);
+        view_bg = findViewById(R.id.view_bg);
+        sex_tag = findViewById(R.id.sex_tag);
+        emotion_tag = findViewById(R.id.emotion_tag);
+        native_place_tv = findViewById(R.id.native_place_tv);
+        native_place_ll = findViewById(R.id.native_place_ll);
+        educations_rl = findViewById(R.id.educations_rl);
+        occupation_rl = findViewById(R.id.occupation_rl);
+        educations_tv = findViewById(R.id.educations_tv);
+        occupation_tv = findViewById(R.id.occupation_tv);
 
-        income_rl = findViewById(R.ViewId.income_rl);
-        income_tv = findViewById(R.ViewId.income_tv);
-        sb_range_li = findViewById(R.ViewId.sb_range_li);
-        weight_li = findViewById(R.ViewId.weight_li);
-        height_li = findViewById(R.ViewId.height_li);
-        complete_tv = findViewById(R.ViewId.complete_tv);
-        cance_iv = findViewById(R.ViewId.cance_iv);
-        age_tv = findViewById(R.ViewId.age_tv);
-        weight_tv = findViewById(R.ViewId.weight_tv);
-        height_tv = findViewById(R.ViewId.height_tv);
+        income_rl = findViewById(R.id.income_rl);
+        income_tv = findViewById(R.id.income_tv);
+        sb_range_li = findViewById(R.id.sb_range_li);
+        weight_li = findViewById(R.id.weight_li);
+        height_li = findViewById(R.id.height_li);
+        complete_tv = findViewById(R.id.complete_tv);
+        cance_iv = findViewById(R.id.cance_iv);
+        age_tv = findViewById(R.id.age_tv);
+        weight_tv = findViewById(R.id.weight_tv);
+        height_tv = findViewById(R.id.height_tv);
         getData = new ConditionalData();
         sexTags.addAll(getData.getSexs(true));
         emotionTags.addAll(getData.getEmotions(false));
@@ -391,20 +391,20 @@ public class RecommendScreenActivity extends BaseActivity implements RxBtnClicks
 
     @Override
     public void onBtnClicks(View view) {
-        if (view.getId() == R.ViewId.native_place_ll) {
+        if (view.getId() == R.id.native_place_ll) {
             cityPicker.show();
 
         }
-        if (view.getId() == R.ViewId.educations_rl) {
+        if (view.getId() == R.id.educations_rl) {
             educationsPicker.show();
         }
-        if (view.getId() == R.ViewId.occupation_rl) {
+        if (view.getId() == R.id.occupation_rl) {
             occupationPicker.show();
         }
-        if (view.getId() == R.ViewId.income_rl) {
+        if (view.getId() == R.id.income_rl) {
             incomePicker.show();
         }
-        if (view.getId() == R.ViewId.complete_tv) {
+        if (view.getId() == R.id.complete_tv) {
             // Progress values are floats and are truncated by the casts below. For example, 25.7
             // becomes "25".
             float left = sb_range_li.getLeftSeekBar().getProgress();
@@ -474,7 +474,7 @@ public class RecommendScreenActivity extends BaseActivity implements RxBtnClicks
             overridePendingTransition(0,R.anim.dialog_bottom_out);
         }
         // Tapping the backdrop or the close icon closes the screen without posting anything.
-        if (view.getId() == R.ViewId.view_bg||view.getId() == R.ViewId.cance_iv) {
+        if (view.getId() == R.id.view_bg||view.getId() == R.id.cance_iv) {
             finish();
             overridePendingTransition(0,R.anim.dialog_bottom_out);
         }

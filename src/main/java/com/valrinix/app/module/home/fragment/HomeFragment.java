@@ -61,17 +61,17 @@ public class HomeFragment extends BaseFragment {
      */
     private String[] titlelists = new String[]{"最新动态", "附近人", "推荐墙", "好友动态"};
     private CommonNavigator commonNavigator;
-    @BindView(R.ViewId.menu_magic_indicator)
+    @BindView(R.id.menu_magic_indicator)
     MagicIndicator menu_magic_indicator;
-    @BindView(R.ViewId.viewpager)
+    @BindView(R.id.viewpager)
     ViewPager menu_view_pager;
-    @BindView(R.ViewId.screen_iv)
+    @BindView(R.id.screen_iv)
     ImageView screen_iv;
-    @BindView(R.ViewId.hot)
+    @BindView(R.id.hot)
     TextView hot;
-    @BindView(R.ViewId.plaza_home_ll)
+    @BindView(R.id.plaza_home_ll)
     RelativeLayout plaza_home_ll;
-    @BindView(R.ViewId.squreIv)
+    @BindView(R.id.squreIv)
     ImageView squreIv;
     /**
      * These page references are assigned only in getFragments, when the pager creates that page,

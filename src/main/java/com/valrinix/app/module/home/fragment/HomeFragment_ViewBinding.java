@@ -25,12 +25,12 @@ public class HomeFragment_ViewBinding implements Unbinder {
 
     // Throws if the id is missing or the view has a different type; the quoted field name appears
     // in that error.
-    target.menu_magic_indicator = Utils.findRequiredViewAsType(source, R.ViewId.menu_magic_indicator, "field 'menu_magic_indicator'", MagicIndicator.class);
-    target.menu_view_pager = Utils.findRequiredViewAsType(source, R.ViewId.viewpager, "field 'menu_view_pager'", ViewPager.class);
-    target.screen_iv = Utils.findRequiredViewAsType(source, R.ViewId.screen_iv, "field 'screen_iv'", ImageView.class);
-    target.hot = Utils.findRequiredViewAsType(source, R.ViewId.hot, "field 'hot'", TextView.class);
-    target.plaza_home_ll = Utils.findRequiredViewAsType(source, R.ViewId.plaza_home_ll, "field 'plaza_home_ll'", RelativeLayout.class);
-    target.squreIv = Utils.findRequiredViewAsType(source, R.ViewId.squreIv, "field 'squreIv'", ImageView.class);
+    target.menu_magic_indicator = Utils.findRequiredViewAsType(source, R.id.menu_magic_indicator, "field 'menu_magic_indicator'", MagicIndicator.class);
+    target.menu_view_pager = Utils.findRequiredViewAsType(source, R.id.viewpager, "field 'menu_view_pager'", ViewPager.class);
+    target.screen_iv = Utils.findRequiredViewAsType(source, R.id.screen_iv, "field 'screen_iv'", ImageView.class);
+    target.hot = Utils.findRequiredViewAsType(source, R.id.hot, "field 'hot'", TextView.class);
+    target.plaza_home_ll = Utils.findRequiredViewAsType(source, R.id.plaza_home_ll, "field 'plaza_home_ll'", RelativeLayout.class);
+    target.squreIv = Utils.findRequiredViewAsType(source, R.id.squreIv, "field 'squreIv'", ImageView.class);
   }
 
   @Override

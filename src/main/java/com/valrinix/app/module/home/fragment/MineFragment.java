@@ -47,53 +47,53 @@ import java.util.List;
 public class MineFragment extends BaseFragment implements RxBtnClicks.OnBtnClicksViewListener {
 
 
-    @BindView(R.ViewId.username_iv)
+    @BindView(R.id.username_iv)
     CircleImageView username_iv;
-    @BindView(R.ViewId.usertitle)
+    @BindView(R.id.usertitle)
     UserTitleView usertitle;
-    @BindView(R.ViewId.user_id)
+    @BindView(R.id.user_id)
     TextView user_id;
-    @BindView(R.ViewId.app_cache_size_tv)
+    @BindView(R.id.app_cache_size_tv)
     TextView app_cache_size_tv;
-    @BindView(R.ViewId.clear_cache_rl)
+    @BindView(R.id.clear_cache_rl)
     RelativeLayout clear_cache_rl;
-    @BindView(R.ViewId.about_us_rl)
+    @BindView(R.id.about_us_rl)
     RelativeLayout about_us_rl;
-    @BindView(R.ViewId.user_info_rl)
+    @BindView(R.id.user_info_rl)
     RelativeLayout user_info_rl;
-    @BindView(R.ViewId.user_agreement_rl)
+    @BindView(R.id.user_agreement_rl)
     RelativeLayout user_agreement_rl;
-    @BindView(R.ViewId.rescue_guide_rl)
+    @BindView(R.id.rescue_guide_rl)
     RelativeLayout rescue_guide_rl;
-    @BindView(R.ViewId.problemfeedback_rl)
+    @BindView(R.id.problemfeedback_rl)
     RelativeLayout problemfeedback_rl;
-    @BindView(R.ViewId.authent_center_rl)
+    @BindView(R.id.authent_center_rl)
     RelativeLayout authent_center_rl;
-    @BindView(R.ViewId.logout_tv)
+    @BindView(R.id.logout_tv)
     TextView logout_tv;
-    @BindView(R.ViewId.my_dynamics_rl)
+    @BindView(R.id.my_dynamics_rl)
     RelativeLayout my_dynamics_rl;
 
 
-    @BindView(R.ViewId.hy_rl)
+    @BindView(R.id.hy_rl)
     RelativeLayout hy_rl;
-    @BindView(R.ViewId.gz_rl)
+    @BindView(R.id.gz_rl)
     RelativeLayout gz_rl;
-    @BindView(R.ViewId.fs_rl)
+    @BindView(R.id.fs_rl)
     RelativeLayout fs_rl;
-    @BindView(R.ViewId.qz_rl)
+    @BindView(R.id.qz_rl)
     RelativeLayout qz_rl;
-    @BindView(R.ViewId.visitors_rl)
+    @BindView(R.id.visitors_rl)
     RelativeLayout visitors_rl;
-    @BindView(R.ViewId.who_have_seen_rl)
+    @BindView(R.id.who_have_seen_rl)
     RelativeLayout who_have_seen_rl;
-    @BindView(R.ViewId.text1)
+    @BindView(R.id.text1)
     TextView text1;
-    @BindView(R.ViewId.text2)
+    @BindView(R.id.text2)
     TextView text2;
-    @BindView(R.ViewId.text3)
+    @BindView(R.id.text3)
     TextView text3;
-    @BindView(R.ViewId.text4)
+    @BindView(R.id.text4)
     TextView text4;
 
     private UserInfoRs userInfoRs;
@@ -266,19 +266,19 @@ public class MineFragment extends BaseFragment implements RxBtnClicks.OnBtnClick
 
     @Override
     public void onBtnClicks(View v) {
-        if (v.getId() == R.ViewId.user_id) {
+        if (v.getId() == R.id.user_id) {
             // Copies the full label text, including the "ID：" prefix.
             StringUtils.setCopyContext(user_id.getText().toString(), mContext);
             IShowToast("已复制");
-        } else if (v.getId() == R.ViewId.clear_cache_rl) {
+        } else if (v.getId() == R.id.clear_cache_rl) {
             // The size is measured again after cleaning so the label shows what remains.
             CacheFileUtils.cleanAppCache(getContext());
             setCacheSize();
-        } else if (v.getId() == R.ViewId.about_us_rl) {
+        } else if (v.getId() == R.id.about_us_rl) {
             IStartActivity(AboutUsActivity.class);
-        } else if (v.getId() == R.ViewId.user_info_rl) {
+        } else if (v.getId() == R.id.user_info_rl) {
             ARouter.getInstance().build("/module_mine/activity/UserInfo").navigation();
-        } else if (v.getId() == R.ViewId.username_iv) {
+        } else if (v.getId() == R.id.username_iv) {
 
 
             Bundle bundle = new Bundle();
@@ -288,15 +288,15 @@ public class MineFragment extends BaseFragment implements RxBtnClicks.OnBtnClick
 
             ARouter.getInstance().build("/module_home_app/activity/UserProfile").with(bundle).navigation();
 
-        } else if (v.getId() == R.ViewId.user_agreement_rl) {
+        } else if (v.getId() == R.id.user_agreement_rl) {
             ARouter.getInstance().build("/module_login/activity/userterm").navigation();
-        } else if (v.getId() == R.ViewId.rescue_guide_rl) {
+        } else if (v.getId() == R.id.rescue_guide_rl) {
             ARouter.getInstance().build("/module_mine/activity/RescueGuide").navigation();
-        } else if (v.getId() == R.ViewId.problemfeedback_rl) {
+        } else if (v.getId() == R.id.problemfeedback_rl) {
             ARouter.getInstance().build("/module_mine/activity/ProblemFeedback").navigation();
-        } else if (v.getId() == R.ViewId.authent_center_rl) {
+        } else if (v.getId() == R.id.authent_center_rl) {
             ARouter.getInstance().build("/module_mine/activity/AuthentCenter").navigation();
-        } else if (v.getId() == R.ViewId.logout_tv) {
+        } else if (v.getId() == R.id.logout_tv) {
 //            退出登录
             String url = ApiConstant.登出.getApiUrl();
             // Local account and token are cleared only after the server confirms logout. An
@@ -332,7 +332,7 @@ public class MineFragment extends BaseFragment implements RxBtnClicks.OnBtnClick
                 }
             });
 
-        } else if (v.getId() == R.ViewId.my_dynamics_rl) {
+        } else if (v.getId() == R.id.my_dynamics_rl) {
 
 //        我的动态
             Bundle bundle = new Bundle();
@@ -342,7 +342,7 @@ public class MineFragment extends BaseFragment implements RxBtnClicks.OnBtnClick
             bundle.putInt("selectIndex", 1);
             ARouter.getInstance().build("/module_home_app/activity/UserProfile").with(bundle).navigation();
 
-        } else if (v.getId() == R.ViewId.hy_rl) {
+        } else if (v.getId() == R.id.hy_rl) {
 
             Bundle bundle = new Bundle();
             // index picks the MailListAct tab: 0 hy_rl, 1 gz_rl, 2 fs_rl, 3 qz_rl. LookMe uses 0
@@ -350,27 +350,27 @@ public class MineFragment extends BaseFragment implements RxBtnClicks.OnBtnClick
             bundle.putInt("index", 0);
             ARouter.getInstance().build("/app/activity/MailListAct").with(bundle).navigation();
 
-        } else if (v.getId() == R.ViewId.gz_rl) {
+        } else if (v.getId() == R.id.gz_rl) {
 //            关注
             Bundle bundle = new Bundle();
             bundle.putInt("index", 1);
             ARouter.getInstance().build("/app/activity/MailListAct").with(bundle).navigation();
-        } else if (v.getId() == R.ViewId.fs_rl) {
+        } else if (v.getId() == R.id.fs_rl) {
 //            粉丝
             Bundle bundle = new Bundle();
             bundle.putInt("index", 2);
             ARouter.getInstance().build("/app/activity/MailListAct").with(bundle).navigation();
-        } else if (v.getId() == R.ViewId.qz_rl) {
+        } else if (v.getId() == R.id.qz_rl) {
 //            群组
             Bundle bundle = new Bundle();
             bundle.putInt("index", 3);
             ARouter.getInstance().build("/app/activity/MailListAct").with(bundle).navigation();
-        } else if (v.getId() == R.ViewId.visitors_rl) {
+        } else if (v.getId() == R.id.visitors_rl) {
 //          看过我
             Bundle bundle = new Bundle();
             bundle.putInt("index", 0);
             ARouter.getInstance().build("/app/activity/LookMe").with(bundle).navigation();
-        } else if (v.getId() == R.ViewId.who_have_seen_rl) {
+        } else if (v.getId() == R.id.who_have_seen_rl) {
 //          我看过
             Bundle bundle = new Bundle();
             bundle.putInt("index", 1);

@@ -87,11 +87,11 @@ public class SOSFragment extends BaseFragment {
 
     @Override
     protected void initView() {
-        rl_emergency_contact = mView.findViewById(R.ViewId.rl_emergency_contact);
-        rl_pwd = mView.findViewById(R.ViewId.rl_pwd);
-        rl_sos_help = mView.findViewById(R.ViewId.rl_sos_help);
-        tv_emergency_contact = mView.findViewById(R.ViewId.tv_emergency_contact);
-        rl_history = mView.findViewById(R.ViewId.rl_history);
+        rl_emergency_contact = mView.findViewById(R.id.rl_emergency_contact);
+        rl_pwd = mView.findViewById(R.id.rl_pwd);
+        rl_sos_help = mView.findViewById(R.id.rl_sos_help);
+        tv_emergency_contact = mView.findViewById(R.id.tv_emergency_contact);
+        rl_history = mView.findViewById(R.id.rl_history);
     }
 
     @Override
@@ -147,7 +147,7 @@ public class SOSFragment extends BaseFragment {
      */
     private View getPoiView(Drawable drawable) {
         View view = LayoutInflater.from(getContext()).inflate(R.layout.poi_view, null, false);
-        CircleImageView poiAvatar = view.findViewById(R.ViewId.poiAvatar);
+        CircleImageView poiAvatar = view.findViewById(R.id.poiAvatar);
         if (drawable != null) {
             poiAvatar.setImageDrawable(drawable);
         } else {

@@ -27,12 +27,12 @@ public class SOSFragment_ViewBinding implements Unbinder {
   public SOSFragment_ViewBinding(final SOSFragment target, View source) {
     this.target = target;
 
-    target.drawer_layout = Utils.findRequiredViewAsType(source, R.ViewId.drawer_layout, "field 'drawer_layout'", DrawerLayout.class);
-    target.mapview = Utils.findRequiredViewAsType(source, R.ViewId.mapview, "field 'mapview'", MapView.class);
+    target.drawer_layout = Utils.findRequiredViewAsType(source, R.id.drawer_layout, "field 'drawer_layout'", DrawerLayout.class);
+    target.mapview = Utils.findRequiredViewAsType(source, R.id.mapview, "field 'mapview'", MapView.class);
     View view;
     // The description names both the field and the method, so a missing view reports both.
-    view = Utils.findRequiredView(source, R.ViewId.iv_left, "field 'iv_left' and method 'iv_left'");
-    target.iv_left = Utils.castView(view, R.ViewId.iv_left, "field 'iv_left'", ImageView.class);
+    view = Utils.findRequiredView(source, R.id.iv_left, "field 'iv_left' and method 'iv_left'");
+    target.iv_left = Utils.castView(view, R.id.iv_left, "field 'iv_left'", ImageView.class);
     ivLeftView = view;
     // Debounced so that rapid repeated taps are not all delivered.
     view.setOnClickListener(new DebouncingOnClickListener() {
