@@ -140,7 +140,8 @@ public enum ApiConstant {
         }  else if (ApiManager.VersionType == ApiManager.ReleaseVersionType.market.type) {
             baseURL = "https://api.app-backend.example";
         }
-        return baseURL;
+        // 设置了 valrinix.api.base 时(本机的后端替身)替换上面的地址
+        return System.getProperty("valrinix.api.base", baseURL);
     }
 
     public static boolean getIsMarketBaseURL() {

@@ -22,14 +22,12 @@ final class Req {
     record Upload(String field, String filename, byte[] data) {
     }
 
-    final String method;
     final JSONObject p;
     final List<Upload> files;
     String token = "";
     JSONObject user;
 
-    Req(String method, JSONObject p, List<Upload> files) {
-        this.method = method;
+    Req(JSONObject p, List<Upload> files) {
         this.p = p;
         this.files = files;
     }
