@@ -1,0 +1,27 @@
+// Stand-in for the NetEase NIM UIKit: the one progress dialog on screen.
+package com.netease.nim.uikit.common.ui.dialog;
+
+import android.app.ProgressDialog;
+import android.content.Context;
+
+public class DialogMaker {
+    private static ProgressDialog dialog;
+
+    public static ProgressDialog showProgressDialog(Context context, String message) {
+        return showProgressDialog(context, message, true);
+    }
+
+    public static ProgressDialog showProgressDialog(Context context, String message, boolean cancelable) {
+        dismissProgressDialog();
+        dialog = new ProgressDialog(context);
+        dialog.setMessage(message);
+        dialog.setCancelable(cancelable);
+        dialog.show();
+        return dialog;
+    }
+
+    public static void dismissProgressDialog() {
+        if (dialog != null && dialog.isShowing()) dialog.dismiss();
+        dialog = null;
+    }
+}

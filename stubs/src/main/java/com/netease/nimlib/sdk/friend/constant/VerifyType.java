@@ -1,0 +1,6 @@
+// Stand-in for the NetEase NIM SDK: how a friend is added.
+package com.netease.nimlib.sdk.friend.constant;
+
+public enum VerifyType {
+    DIRECT_ADD, VERIFY_REQUEST
+}

@@ -1,0 +1,14 @@
+// Stand-in for GSYVideoPlayer (com.shuyu:GSYVideoPlayer, not served): player events; objects[0] is
+// the video title, objects[1] the player concerned.
+package com.shuyu.gsyvideoplayer.listener;
+
+public class GSYSampleCallBack {
+    public void onPrepared(String url, Object... objects) {
+    }
+
+    public void onEnterFullscreen(String url, Object... objects) {
+    }
+
+    public void onQuitFullscreen(String url, Object... objects) {
+    }
+}
