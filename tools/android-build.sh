@@ -5,7 +5,7 @@
 #    tests see them (Maven puts no AAR on a class path);
 # 2. aapt (v1): R.java for the app package, for every extra package given and for every AAR
 #    package with resources (all with the same ids), and the resource APK (resources.ap_)
-#    that Robolectric's binary resource mode loads (see src/test/resources/com/android/tools).
+#    (with src/main/assets) that Robolectric's binary resource mode loads (see src/test/resources/com/android/tools).
 # usage: android-build.sh <basedir> <build dir> <framework-res.apk> <extra:packages>
 set -euo pipefail
 base=$1; target=$2; framework=$3; extra=${4:-}
@@ -45,9 +45,12 @@ for d in "$aars"/*/; do
 done
 extra_pkgs=$(printf '%s\n' "${pkgs[@]}" | sort -u | paste -sd: -)
 
+asset_args=()
+[ -d "$base/src/main/assets" ] && asset_args=(-A "$base/src/main/assets")
+
 cp "$base/src/main/AndroidManifest.xml" "$out/AndroidManifest.xml"
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M "$out/AndroidManifest.xml" "${res_args[@]}" -I "$framework" \
+  -M "$out/AndroidManifest.xml" "${res_args[@]}" ${asset_args[@]+"${asset_args[@]}"} -I "$framework" \
   ${extra_pkgs:+--extra-packages "$extra_pkgs"} \
   -J "$gen" -F "$out/resources.ap_"
 # (Overridden for this project: no R2 generation here; the checked-in, merged R2.java files are used.)

@@ -5171,6 +5171,28 @@ public final class R2 {
      */
     @IdRes
     public static final int zxing_viewfinder_view = 7434;
+    @IdRes
+    public static final int tex_close = 7435;
+    @IdRes
+    public static final int tex_detail = 7436;
+    @IdRes
+    public static final int tex_name = 7437;
+    @IdRes
+    public static final int card_view = 7438;
+    @IdRes
+    public static final int group_name = 7439;
+    @IdRes
+    public static final int menu_view_pager = 7440;
+    @IdRes
+    public static final int my_qriv = 7441;
+    @IdRes
+    public static final int recycler_view = 7442;
+    @IdRes
+    public static final int refreshLayout = 7443;
+    @IdRes
+    public static final int sava_cardview = 7444;
+    @IdRes
+    public static final int team_head_image = 7445;
   }
   public static final class drawable {
   /**

@@ -3,14 +3,14 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
-import com.valrinix.app.main.activity.AboutActivity;
-import com.valrinix.app.main.activity.MainActivity;
+import com.valrinix.app.module.home.activity.AboutUsActivity;
 import com.valrinix.app.sos.SosSuccessActivity;
 import com.valrinix.app.ui.activity.AddFriendActivity;
 import com.valrinix.app.ui.activity.LookMeActivity;
 import com.valrinix.app.ui.activity.MailListActivity;
+import com.valrinix.app.ui.activity.MainActivity;
 import com.valrinix.app.ui.activity.SelectRemindFriendActivity;
-import com.valrinix.app.ui.fragment.NewsChatFragment;
+import com.valrinix.app.ui.fragment.NewsMangeFragment;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -30,10 +30,9 @@ public class ARouter$$Group$$app implements IRouteGroup {
     atlas.put("/app/activity/MainAct", RouteMeta.build(RouteType.ACTIVITY, MainActivity.class, "/app/activity/mainact", "app", null, -1, Integer.MIN_VALUE));
     atlas.put("/app/activity/SelectRemindFriend", RouteMeta.build(RouteType.ACTIVITY, SelectRemindFriendActivity.class, "/app/activity/selectremindfriend", "app", null, -1, Integer.MIN_VALUE));
     atlas.put("/app/activity/SosSuccess", RouteMeta.build(RouteType.ACTIVITY, SosSuccessActivity.class, "/app/activity/sossuccess", "app", null, -1, Integer.MIN_VALUE));
-    atlas.put("/app/activity/aboutus", RouteMeta.build(RouteType.ACTIVITY, AboutActivity.class, "/app/activity/aboutus", "app", null, -1, Integer.MIN_VALUE));
-    // MainActivity is fully qualified because the simple name already refers to the imported class
-    // routed at "/app/activity/MainAct". The map declares a type for the "login" parameter.
-    atlas.put("/app/activity/home", RouteMeta.build(RouteType.ACTIVITY, com.valrinix.app.ui.activity.MainActivity.class, "/app/activity/home", "app", new HashMap<String, Integer>(){{put("login", 0); }}, -1, Integer.MIN_VALUE));
-    atlas.put("/app/fragment/newschat", RouteMeta.build(RouteType.FRAGMENT, NewsChatFragment.class, "/app/fragment/newschat", "app", null, -1, Integer.MIN_VALUE));
+    atlas.put("/app/activity/aboutus", RouteMeta.build(RouteType.ACTIVITY, AboutUsActivity.class, "/app/activity/aboutus", "app", null, -1, Integer.MIN_VALUE));
+    // The map declares a type for the "login" parameter.
+    atlas.put("/app/activity/home", RouteMeta.build(RouteType.ACTIVITY, MainActivity.class, "/app/activity/home", "app", new HashMap<String, Integer>(){{put("login", 0); }}, -1, Integer.MIN_VALUE));
+    atlas.put("/app/fragment/newschat", RouteMeta.build(RouteType.FRAGMENT, NewsMangeFragment.class, "/app/fragment/newschat", "app", null, -1, Integer.MIN_VALUE));
   }
 }

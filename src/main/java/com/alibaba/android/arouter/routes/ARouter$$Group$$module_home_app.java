@@ -7,8 +7,8 @@ import com.valrinix.app.module.home.activity.NewsDetailsActivity;
 import com.valrinix.app.module.home.activity.UserProfileActivity;
 import com.valrinix.app.module.home.fragment.CommunityFragment;
 import com.valrinix.app.module.home.fragment.HomeFragment;
-import com.valrinix.app.module.home.fragment.MsgFragment;
 import com.valrinix.app.module.home.fragment.SOSFragment;
+import com.valrinix.app.ui.fragment.NewsMangeFragment;
 
 import java.util.Map;
 
@@ -26,7 +26,7 @@ public class ARouter$$Group$$module_home_app implements IRouteGroup {
     // paths.
     atlas.put("/module_home_app/fragment/community", RouteMeta.build(RouteType.FRAGMENT, CommunityFragment.class, "/module_home_app/fragment/community", "module_home_app", null, -1, Integer.MIN_VALUE));
     atlas.put("/module_home_app/fragment/home", RouteMeta.build(RouteType.FRAGMENT, HomeFragment.class, "/module_home_app/fragment/home", "module_home_app", null, -1, Integer.MIN_VALUE));
-    atlas.put("/module_home_app/fragment/msg", RouteMeta.build(RouteType.FRAGMENT, MsgFragment.class, "/module_home_app/fragment/msg", "module_home_app", null, -1, Integer.MIN_VALUE));
+    atlas.put("/module_home_app/fragment/msg", RouteMeta.build(RouteType.FRAGMENT, NewsMangeFragment.class, "/module_home_app/fragment/msg", "module_home_app", null, -1, Integer.MIN_VALUE));
     atlas.put("/module_home_app/fragment/sos", RouteMeta.build(RouteType.FRAGMENT, SOSFragment.class, "/module_home_app/fragment/sos", "module_home_app", null, -1, Integer.MIN_VALUE));
   }
 }

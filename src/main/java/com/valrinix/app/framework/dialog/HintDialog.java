@@ -48,10 +48,8 @@ public class HintDialog extends BusinessAbstract {
                 tv_ok.setText(mBuilder.singleStr);
             }
         }
-        // Both branches set the title, so a null or empty title replaces the layout's text.
+        // Null or empty title leaves the layout's text in place.
         if (!TextUtils.isEmpty(mBuilder.title)) {
-            tv_title.setText(mBuilder.title);
-        } else {
             tv_title.setText(mBuilder.title);
         }
         // Null or empty content leaves the layout's text in place.

@@ -8,7 +8,7 @@ public class AlbumListRs extends RSBaseList<AlbumListRs> {
 
 
     /**
-     * timeLine : 2019/06
+     * timeLine : 2019-06
      */
     private List<PicBean> albumPicList;
     private List<String> picList;

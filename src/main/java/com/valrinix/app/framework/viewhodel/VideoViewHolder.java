@@ -12,6 +12,7 @@ import com.valrinix.app.framework.R;
 import com.valrinix.app.framework.bean.VideoInfo;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
 
+import java.io.IOException;
 import java.util.HashMap;
 
 /**
@@ -47,7 +48,7 @@ public class VideoViewHolder extends CircleViewHolder{
      * @param videoPath 视频地址
      * @return 时长与宽高，读取失败或地址为空时为 null
      */
-    public VideoInfo getPlayTime(String videoPath) {
+    public VideoInfo getPlayTime(String videoPath) throws IOException {
         VideoInfo videoInfo = new VideoInfo();
         MediaMetadataRetriever mmr = new MediaMetadataRetriever();
         // A null path returns early, but the retriever already exists, so it is released first.

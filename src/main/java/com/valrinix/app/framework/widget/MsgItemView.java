@@ -207,7 +207,7 @@ public class MsgItemView extends LinearLayout {
     // 隐藏距离
     public void setDistanceVisiable(int visibility) {
         NavigationBottomView navigationbottom = (NavigationBottomView) view.findViewById(R.id.navigationbottom);
-        navigationbottom.setDistanceVisiable(View.GONE);
+        navigationbottom.setDistanceVisiable(visibility);
 
     }
 }

@@ -109,7 +109,7 @@ public class SelectMultiImageView extends LinearLayout {
                             imgs.remove(index);
                             // If the last entry is now an image, the add tile had been dropped at
                             // the limit, so it is added back.
-                            if (imgs.get(imgs.size() - 1).isDraggable()) {
+                            if (imgs.isEmpty() || imgs.get(imgs.size() - 1).isDraggable()) {
                                 DragImgRs rs = new DragImgRs();
                                 rs.setDraggable(false);
                                 drag__img.getDragItemManager().addItem(rs);
@@ -201,11 +201,10 @@ public class SelectMultiImageView extends LinearLayout {
     public List<AlbumFile> getSelectImgList() {
         List<AlbumFile> albumFileList = new ArrayList<>();
         int childCount = drag__img.getChildCount();
-        // Below 9 children, the last child is treated as the add tile and skipped. At 9 or more,
-        // every child is counted.
-        childCount = childCount >= 9 ? childCount : childCount - 1;
         for (int i = 0; i < childCount; i++) {
             DragImgRs tag = (DragImgRs) drag__img.getChildAt(i).getTag();
+            // The add tile (not draggable) is skipped; at the limit it is gone.
+            if (!tag.isDraggable()) continue;
             AlbumFile albumFile = new AlbumFile();
             albumFile.setPath(tag.getDrag_img());
             albumFileList.add(albumFile);

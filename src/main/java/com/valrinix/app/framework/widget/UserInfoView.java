@@ -110,7 +110,7 @@ public class UserInfoView extends LinearLayout implements RxBtnClicks.OnBtnClick
     public LinearLayout income_ll;//收入
     @BindView(5240)
     public LinearLayout character_ll;
-    private int layoutView;
+    private int layoutView = -1;
 
     private CompositeDisposable compositeDisposable;
 

@@ -61,7 +61,7 @@ public class MangerHandle {
             @Override
             public void OnRuqestSucce(BaseResult result) {
                 if (result.isSuccess()) {
-                    naviga.isPraised(!zan);
+                    naviga.isPraised(zan);
                     String zanNum = dynamicRs.getZanNum();
                     dynamicRs.setIsPraised(zan ? "1" : "0");
                     // The count moves by one from the parsed value, e.g. zanNum "5" becomes "6" on
@@ -76,6 +76,7 @@ public class MangerHandle {
                     baseAdapter.notifyDataSetChanged();
                     ToastUtils.shortToast(mContext, zan ? "已点赞" : "取消点赞");
                 } else {
+                    naviga.isPraised(!zan);
                     ToastUtils.shortToast(mContext, result.getMessage());
                 }
                 // Detach runs on success and failure alike, once the reply has arrived.
@@ -89,8 +90,8 @@ public class MangerHandle {
                                 final BaseQuickAdapter baseAdapter,
                                 final OnClickZanCommentLisenter lisenter) {
         dynamicProxy = new PraiseDynamicProxy(mContext);
-        // "2" marks a comment; the listener receives the like flag on success and false on
-        // failure.
+        // "2" marks a comment; the listener receives the like flag on success and the unchanged
+        // flag on failure.
         dynamicProxy.setZanHandle(zan, commentList.getId() + "", "2", new BaseProxy.OnRuqestProxyLiseter<BaseResult>() {
             @Override
             public void OnRuqestSucce(BaseResult result) {
@@ -109,7 +110,7 @@ public class MangerHandle {
                     ToastUtils.shortToast(mContext, zan ? "已点赞" : "取消点赞");
                     lisenter.OnZanComment(zan);
                 } else {
-                    lisenter.OnZanComment(false);
+                    lisenter.OnZanComment(!zan);
                     ToastUtils.shortToast(mContext, result.getMessage());
                 }
                 dynamicProxy.detach();
@@ -152,7 +153,7 @@ public class MangerHandle {
 
     private void userAccountOpreation(final DynamicRs dynamicRs) {
         DynamicOperationDialog.Builder builder = new DynamicOperationDialog.Builder(mContext);
-        com.valrinix.app.framework.dialog.BusinessAbstract businessAbstract = builder.callback(new BusinessAbstract.Callback() {
+        DynamicOperationDialog.Builder businessAbstract = builder.callback(new BusinessAbstract.Callback() {
             @Override
             public void ok(Object data) {
                 // Option data "1" deletes the dynamic and "2" edits its visibility; other values
@@ -238,7 +239,7 @@ public class MangerHandle {
         final ChatOperationProxy operationProxy = new ChatOperationProxy(mContext);
 
         ChatOperationDialog.Builder operationBuilder = new ChatOperationDialog.Builder(mContext);
-        BusinessAbstract businessAbstract = operationBuilder.setIsFollow(isFans).callback(new BusinessAbstract.Callback() {
+        ChatOperationDialog.Builder businessAbstract = operationBuilder.setIsFollow(isFans).callback(new BusinessAbstract.Callback() {
             @Override
             public void ok(Object data) {
                 // Option "1" toggles follow, "2" opens chat and "3" opens the report screen.
@@ -317,7 +318,7 @@ public class MangerHandle {
         final ChatOperationProxy operationProxy = new ChatOperationProxy(mContext);
 
         FollowOperationDialog.Builder operationBuilder = new FollowOperationDialog.Builder(mContext);
-        BusinessAbstract businessAbstract = operationBuilder.setIsFollow(isFans).callback(new BusinessAbstract.Callback() {
+        FollowOperationDialog.Builder businessAbstract = operationBuilder.setIsFollow(isFans).callback(new BusinessAbstract.Callback() {
             @Override
             public void ok(Object data) {
                 if ("1".equals(data)) {//关注

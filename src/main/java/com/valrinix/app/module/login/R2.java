@@ -2521,6 +2521,48 @@ public final class R2 {
         public static final int status_bar_notification_info_maxnum = 6433;
   }
   public static final class id {
+        @IdRes
+        public static final int inputPhoneEt = 5700;
+        @IdRes
+        public static final int inputPwdEt = 5701;
+        @IdRes
+        public static final int inputSmsEt = 5702;
+        @IdRes
+        public static final int native_place_ll = 5703;
+        @IdRes
+        public static final int native_place_tv = 5704;
+        @IdRes
+        public static final int next_tv = 5705;
+        @IdRes
+        public static final int occupation_rl = 5706;
+        @IdRes
+        public static final int occupation_tv = 5707;
+        @IdRes
+        public static final int reg_next = 5708;
+        @IdRes
+        public static final int sb_range_li = 5709;
+        @IdRes
+        public static final int send_sms = 5710;
+        @IdRes
+        public static final int sex_tag = 5711;
+        @IdRes
+        public static final int submit = 5712;
+        @IdRes
+        public static final int tag_view_ll = 5713;
+        @IdRes
+        public static final int tv_zc = 5714;
+        @IdRes
+        public static final int userTermTv = 5715;
+        @IdRes
+        public static final int user_info_view = 5716;
+        @IdRes
+        public static final int webview = 5717;
+        @IdRes
+        public static final int weight_li = 5718;
+        @IdRes
+        public static final int weight_tv = 5719;
+        @IdRes
+        public static final int xieyi_ll = 5720;
     /**
      * Id values run from 4980 to 5289 with no gaps, 310 entries. The order compares raw character
      * codes, so every name starting with an uppercase letter comes before every lowercase one.
@@ -4027,6 +4069,10 @@ public final class R2 {
          */
         @IdRes
         public static final int lv_vip = 5675;
+        @IdRes
+        public static final int register = 5676;
+        @IdRes
+        public static final int rv_login = 5677;
   }
   public static final class dimen {
   /**

@@ -9080,6 +9080,74 @@ public final class R2 {
         public static final int status_bar_notification_info_maxnum=6508;
   }
   public static final class id {
+        @IdRes
+        public static final int credit_code_ed = 6600;
+        @IdRes
+        public static final int ctiyTv = 6601;
+        @IdRes
+        public static final int date_time_ll = 6602;
+        @IdRes
+        public static final int date_time_tv = 6603;
+        @IdRes
+        public static final int duties = 6604;
+        @IdRes
+        public static final int enterprise_name = 6605;
+        @IdRes
+        public static final int enterprise_view = 6606;
+        @IdRes
+        public static final int fan_fc = 6607;
+        @IdRes
+        public static final int findings_audit_tv = 6608;
+        @IdRes
+        public static final int head_img_iv = 6609;
+        @IdRes
+        public static final int hintstr = 6634;
+        @IdRes
+        public static final int house_property_view = 6610;
+        @IdRes
+        public static final int icCard = 6611;
+        @IdRes
+        public static final int id_number = 6612;
+        @IdRes
+        public static final int id_phone = 6613;
+        @IdRes
+        public static final int identity_verifica = 6614;
+        @IdRes
+        public static final int incumbency = 6615;
+        @IdRes
+        public static final int input_name = 6616;
+        @IdRes
+        public static final int input_phone = 6617;
+        @IdRes
+        public static final int license_plate_type = 6618;
+        @IdRes
+        public static final int location_ll = 6619;
+        @IdRes
+        public static final int location_tv = 6620;
+        @IdRes
+        public static final int my_qriv = 6621;
+        @IdRes
+        public static final int next_btn = 6622;
+        @IdRes
+        public static final int phoneTv = 6623;
+        @IdRes
+        public static final int privince_ll = 6624;
+        @IdRes
+        public static final int real_name_view = 6625;
+        @IdRes
+        public static final int reasonTv = 6626;
+        @IdRes
+        public static final int recycler_view = 6627;
+        @IdRes
+        public static final int refreshLayout = 6628;
+        @IdRes
+        public static final int report_tag = 6629;
+        @IdRes
+        public static final int sava_cardview = 6630;
+        @IdRes
+        public static final int selectImg = 6631;
+        @IdRes
+        public static final int sextagview = 6632;
 
         /**
          * Values climb by one in the sorted order of the names, with upper-case letters ahead of

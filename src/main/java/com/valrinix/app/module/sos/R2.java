@@ -6656,11 +6656,92 @@ public final class R2 {
     public static final int play_image = 0x1727;
 
     /**
-     * playingTime holds 0x1728, the highest value in the class. A constant that sorts after it
-     * would take 0x1729 to keep the run free of gaps.
+     * playingTime holds 0x1728; the constants that sort after it continue the run from 0x1729
+     * without gaps.
      */
     @IdRes
     public static final int playingTime = 0x1728;
+
+    @IdRes
+    public static final int recycler_view = 0x1729;
+
+    @IdRes
+    public static final int refreshLayout = 0x172a;
+
+    @IdRes
+    public static final int refresh_layout = 0x172b;
+
+    @IdRes
+    public static final int rl_delete = 0x172c;
+
+    @IdRes
+    public static final int rv_contacts = 0x172d;
+
+    @IdRes
+    public static final int sb_0 = 0x172e;
+
+    @IdRes
+    public static final int sb_1 = 0x172f;
+
+    @IdRes
+    public static final int sb_2 = 0x1730;
+
+    @IdRes
+    public static final int seekBar = 0x1731;
+
+    @IdRes
+    public static final int send_sms = 0x1732;
+
+    @IdRes
+    public static final int sharePathTv = 0x1733;
+
+    @IdRes
+    public static final int slideview = 0x1734;
+
+    @IdRes
+    public static final int tex_0 = 0x1735;
+
+    @IdRes
+    public static final int tex_1 = 0x1736;
+
+    @IdRes
+    public static final int tex_2 = 0x1737;
+
+    @IdRes
+    public static final int tex_close = 0x1738;
+
+    @IdRes
+    public static final int tex_detail = 0x1739;
+
+    @IdRes
+    public static final int tex_forget_pwd = 0x173a;
+
+    @IdRes
+    public static final int tex_luyin_length = 0x173b;
+
+    @IdRes
+    public static final int tex_name = 0x173c;
+
+    @IdRes
+    public static final int tex_phone = 0x173d;
+
+    @IdRes
+    public static final int tex_save = 0x173e;
+
+    @IdRes
+    public static final int tex_time = 0x173f;
+
+    @IdRes
+    public static final int tex_tip = 0x1740;
+
+    @IdRes
+    public static final int tex_use_day = 0x1741;
+
+    @IdRes
+    public static final int tv_data = 0x1742;
+
+    @IdRes
+    public static final int tv_delete = 0x1743;
   }
   public static final class color {
 	/**

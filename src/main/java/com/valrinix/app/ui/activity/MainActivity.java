@@ -520,8 +520,8 @@ public class MainActivity extends BaseActivity implements ReminderManager.Unread
         JsonRequestBean jsonRequestBean = new JsonRequestBean();
         LoacationInfo loacationInfo = UserInfoManger.getInstance().getLoacatio();
         if(loacationInfo!=null){
-            double latitude = loacationInfo.getLatitude();
-            double longitude = loacationInfo.getLongitude();
+            String latitude = loacationInfo.getLatitude();
+            String longitude = loacationInfo.getLongitude();
             String address = loacationInfo.getAddress();
             jsonRequestBean.addParams("latitude", latitude);
             jsonRequestBean.addParams("longitude", longitude);

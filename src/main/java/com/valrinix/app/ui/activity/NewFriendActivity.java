@@ -20,7 +20,7 @@ import com.valrinix.app.framework.activity.BaseActivity;
 import com.valrinix.app.framework.widget.ScaleTransitionPagerTitleView;
 import com.valrinix.app.ui.fragment.NewFriendsFragment;
 import com.valrinix.app.ui.fragment.NewGroupFragment;
-import com.valrinix.app.ui.widget.CustomViewPager;
+import com.valrinix.app.framework.widget.CustomViewPager;
 
 import java.util.ArrayList;
 import java.util.List;

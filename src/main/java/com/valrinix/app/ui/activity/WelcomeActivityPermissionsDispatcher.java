@@ -17,7 +17,7 @@ final class WelcomeActivityPermissionsDispatcher {
   private WelcomeActivityPermissionsDispatcher() {
   }
 
-  static void enterWithPermissionCheck(@NonNull WelcomeActivity target) {
+  static void enterWithPermissionCheck(@NonNull SplashActivity target) {
     // enter() runs only when all seven permissions are already held. Otherwise the full list is
     // requested again.
     if (PermissionUtils.hasSelfPermissions(target, PERMISSION_ENTER)) {
@@ -27,7 +27,7 @@ final class WelcomeActivityPermissionsDispatcher {
     }
   }
 
-  static void onRequestPermissionsResult(@NonNull WelcomeActivity target, int requestCode,
+  static void onRequestPermissionsResult(@NonNull SplashActivity target, int requestCode,
       int[] grantResults) {
     switch (requestCode) {
       case REQUEST_ENTER:

@@ -25,7 +25,7 @@ import com.valrinix.app.framework.widget.PopWindowConcise;
 import com.valrinix.app.ui.activity.AddFriendsOperationActivity;
 import com.valrinix.app.ui.activity.ScanActivity;
 import com.valrinix.app.ui.activity.SystemNotificActivity;
-import com.valrinix.app.ui.widget.CustomViewPager;
+import com.valrinix.app.framework.widget.CustomViewPager;
 import com.google.zxing.integration.android.IntentIntegrator;
 import com.netease.nim.uikit.api.NimUIKit;
 import com.netease.nim.uikit.business.contact.selector.activity.ContactSelectActivity;

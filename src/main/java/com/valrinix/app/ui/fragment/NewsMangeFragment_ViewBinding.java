@@ -12,7 +12,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.valrinix.app.R;
-import com.valrinix.app.ui.widget.CustomViewPager;
+import com.valrinix.app.framework.widget.CustomViewPager;
 
 public class NewsMangeFragment_ViewBinding implements Unbinder {
   private NewsMangeFragment target;

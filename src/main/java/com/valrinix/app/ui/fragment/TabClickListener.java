@@ -11,9 +11,9 @@ class TabClickListener implements View.OnClickListener{
      * Tab index chosen when the listener was created.
      */
     final int index;
-    final NewsMangeFragment$6 owner;
+    final NewsMangeFragment owner;
 
-    TabClickListener(NewsMangeFragment$6 owner, int index){
+    TabClickListener(NewsMangeFragment owner, int index){
         this.owner = owner;
         this.index = index;
     }
@@ -21,6 +21,6 @@ class TabClickListener implements View.OnClickListener{
     @Override
     public void onClick(View view) {
         // Switches the fragment's pager to that tab.
-        this.owner.this$0.menu_view_pager.setCurrentItem(this.index);
+        this.owner.menu_view_pager.setCurrentItem(this.index);
     }
 }

@@ -24,10 +24,12 @@ public class HostProviders extends ContentProvider {
     private static final String MEDIA_COLUMNS = "(_id INTEGER PRIMARY KEY, _data TEXT, _display_name TEXT, bucket_id TEXT, "
             + "bucket_display_name TEXT, mime_type TEXT, date_added INTEGER, date_modified INTEGER, latitude REAL, "
             + "longitude REAL, _size INTEGER, width INTEGER, height INTEGER, duration INTEGER)";
+    private static HostProviders current;
     private SQLiteDatabase db;
 
     public static void register() {
-        HostProviders provider = new HostProviders();
+        if (current != null) current.db.close();
+        HostProviders provider = current = new HostProviders();
         provider.onCreate();
         ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, provider);
         ShadowContentResolver.registerProviderInternal(ContactsContract.AUTHORITY, provider);

@@ -3,6 +3,7 @@ package com.valrinix.app.host;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -25,7 +26,7 @@ import static org.robolectric.Shadows.shadowOf;
 /**
  * Host setup: the start (README: mvn -Pstart test). The runner has started the backend stand-in
  * and pointed the app at it; Robolectric creates the App from the manifest. This launches the
- * manifest's launcher Activity, follows the screens it opens by itself, then prints the screen
+ * manifest's launcher Activity (with the manifest's permissions granted), follows the screens it opens by itself, then prints the screen
  * that shows (class, title, visible texts) and writes a PNG of it to target/start-screen.png.
  */
 @RunWith(AppTestRunner.class)
@@ -35,10 +36,16 @@ public class StartApp {
     @Test
     public void start() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
+        // the user has granted what the manifest asks for
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(app.getPackageManager()
+                .getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions);
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Activity screen = null;
         for (int hop = 0; intent != null && hop < 5; hop++) {
-            screen = Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+            System.out.println("opens:  " + intent);
+            String name = intent.getComponent() != null ? intent.getComponent().getClassName()
+                    : app.getPackageManager().resolveActivity(intent, 0).activityInfo.name;
+            screen = Robolectric.buildActivity(Class.forName(name).asSubclass(Activity.class), intent).setup().get();
             shadowOf(Looper.getMainLooper()).idle();
             intent = shadowOf(screen).getNextStartedActivity();
             if (intent == null) intent = shadowOf(screen.getApplication()).getNextStartedActivity();

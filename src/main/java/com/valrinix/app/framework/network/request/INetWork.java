@@ -133,14 +133,14 @@ public class INetWork<I> {
         params = new PostRequestRx(url);
         params.context = t;
         // The Context must be an Activity, or this cast throws ClassCastException.
-        params.presenter = new BasePresenter<I>((Activity) t);
+        params.presenter = new BasePresenter<>((Activity) t);
         return this;
     }
 
     public INetWork<I> get(Context t, String url) {
         params = new GetRequestRx(url);
         params.context = t;
-        params.presenter = new BasePresenter<I>((Activity) t);
+        params.presenter = new BasePresenter<>((Activity) t);
         return this;
     }
 
@@ -171,7 +171,7 @@ public class INetWork<I> {
     public INetWork<I> upload(Context t, String url) {
         params = new UploadRequestRx(url);
         this.params.context = t;
-        params.presenter = new BasePresenter<I>((Activity) t);
+        params.presenter = new BasePresenter<>((Activity) t);
         return this;
     }
 
@@ -409,8 +409,11 @@ public class INetWork<I> {
                         if (realType == String.class) {
                             listener.onNext((T) jsonData);
                         } else {
-                            // A parse exception here is not caught and does not reach onError.
-                            listener.onNext(JsonUtils.object(jsonData, realType));
+                            try {
+                                listener.onNext(JsonUtils.object(jsonData, realType));
+                            } catch (Exception jex) {
+                                listener.onError(new Throwable(jex));
+                            }
                         }
                     } else {
                         listener.onError(new Throwable("服务器错误.."));
@@ -447,8 +450,7 @@ public class INetWork<I> {
         request.add(mapParams);
         request.addHeader("Content-Type", "multipart/form-data");
         if (params.headerParam.size() != 0) request.add(params.headerParam);
-        // Logs params.mapParams, not the mapParams actually sent.
-        AppLog.json(params.mapParams.toString());
+        AppLog.json(mapParams.toString());
         queue.add(params.what, request, new SimpleResponseListener<String>() {
 
             @Override

@@ -193,7 +193,7 @@ public class NewsDetailsActivity extends BaseActivity implements NewsDetailsCont
                 }
                 // linkId, linkUserId and commendType come from resetInputComment or from the last
                 // comment or reply tapped.
-                String addCommentParam = mPresenter.getAddCommentParam(inputComment, String.valueOf(linkId), String.valueOf(linkUserId), commendType);
+                JsonRequestBean addCommentParam = mPresenter.getAddCommentParam(inputComment, String.valueOf(linkId), linkUserId, commendType);
                 mPresenter.setAddComment(addCommentParam, 3);
             }
         });
@@ -241,7 +241,7 @@ public class NewsDetailsActivity extends BaseActivity implements NewsDetailsCont
     @Override
     protected void initiPresenter() {
         mPresenter = new NewsDetailsPresenter(this);
-        String newsDetailsParam = mPresenter.getNewsDetailsParam(topicId);
+        JsonRequestBean newsDetailsParam = mPresenter.getNewsDetailsParam(topicId);
         mPresenter.setNewsDetails(newsDetailsParam, 3);
         dynamicProxy = new PraiseDynamicProxy(mContext);
         infoProxy = new UserInfoProxy(mContext);
@@ -301,10 +301,10 @@ public class NewsDetailsActivity extends BaseActivity implements NewsDetailsCont
                 window.dismiss();
 
                 Bundle bundle = new Bundle();
-                // The report carries topicId with reportLinkType "1", whichever row was
+                // The report carries topicId with reportLinkType "2" (a post), whichever row was
                 // long-pressed.
                 bundle.putString("topicId", String.valueOf(topicId));
-                bundle.putString("reportLinkType", "1");
+                bundle.putString("reportLinkType", "2");
                 Intent intent = new Intent(getApplicationContext(), UserReportActivity.class);
                 intent.putExtras(bundle);
                 startActivity(intent);
@@ -563,7 +563,7 @@ public class NewsDetailsActivity extends BaseActivity implements NewsDetailsCont
                     @Override
                     public void OnZanComment(boolean isPraised) {
                         //处理点赞结果
-                        detailsAdapter.isPraised(!isPraised, zan_iv, zan_tv);
+                        detailsAdapter.isPraised(isPraised, zan_iv, zan_tv);
 
                     }
                 });
@@ -691,7 +691,7 @@ public class NewsDetailsActivity extends BaseActivity implements NewsDetailsCont
      * first load in initiPresenter uses 3.
      */
     private void requestList() {
-        String newsDetailsParam = mPresenter.getNewsDetailsParam(topicId);
+        JsonRequestBean newsDetailsParam = mPresenter.getNewsDetailsParam(topicId);
         mPresenter.setNewsDetails(newsDetailsParam, 2);
     }
 

@@ -469,8 +469,8 @@ public class PublishNewsActivity extends BaseActivity implements PublishNewsCont
         // The last child is the add-tile placeholder while fewer than 9 images are held, so it is
         // skipped. At 9 images the placeholder has been removed and every child is an image.
         // Example: 3 images plus the placeholder give 4 children and 3 iterations. In text-only
-        // mode the layout has no children, so count becomes -1 and the loop does not run.
-        count = (count < 9) ? count - 1 : count;
+        // mode the layout has no children and the loop does not run.
+        count = (getLastItem() != -1) ? count - 1 : count;
 
         for (int i = 0; i < count; i++) {
 

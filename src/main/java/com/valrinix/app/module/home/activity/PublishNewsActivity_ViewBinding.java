@@ -37,11 +37,10 @@ public class PublishNewsActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     // Each lookup throws if the id is absent or the view has another type, so the layout must
-    // contain all fourteen views with these types.
+    // contain all thirteen views with these types.
     target.location_iv = Utils.findRequiredViewAsType(source, R.id.location_iv, "field 'location_iv'", ImageView.class);
     target.location_tv = Utils.findRequiredViewAsType(source, R.id.location_tv, "field 'location_tv'", TextView.class);
     target.privacy_iv = Utils.findRequiredViewAsType(source, R.id.privacy_iv, "field 'privacy_iv'", ImageView.class);
-    target.privacy_tv = Utils.findRequiredViewAsType(source, R.id.privacy_tv, "field 'privacy_tv'", TextView.class);
     target.context_tv = Utils.findRequiredViewAsType(source, R.id.context_tv, "field 'context_tv'", TextView.class);
     target.drag__img = Utils.findRequiredViewAsType(source, R.id.drag__img, "field 'drag__img'", DragFlowLayout.class);
     target.dynamickeyboard = Utils.findRequiredViewAsType(source, R.id.dynamickeyboard, "field 'dynamickeyboard'", DynamicKeyBoard.class);
@@ -67,7 +66,6 @@ public class PublishNewsActivity_ViewBinding implements Unbinder {
     target.location_iv = null;
     target.location_tv = null;
     target.privacy_iv = null;
-    target.privacy_tv = null;
     target.context_tv = null;
     target.drag__img = null;
     target.dynamickeyboard = null;

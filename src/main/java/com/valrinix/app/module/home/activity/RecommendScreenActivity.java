@@ -312,16 +312,14 @@ public class RecommendScreenActivity extends BaseActivity implements RxBtnClicks
             String weightStart = mParmas.getWeightStart();
             String weightEnd = mParmas.getWeightEnd();
             String income = mParmas.getIncome();
-            // A gender of "1" selects tag 1, and any other value selects tag 2.
-            int i = gender.equals("1") ? 1 : 2;
+            // Gender "1" selects tag 1 (男), "2" tag 2 (女), any other value tag 0 (不限).
+            int i = gender.equals("1") ? 1 : gender.equals("2") ? 2 : 0;
             sex_tag.getAdapter().setSelectedList(i);
             String emotionName = getData.emotionCodeGetStr(emotion);
             LogUtils.aTag("####", emotionName);
             int indexOf = getData.getEmotions(false).indexOf(emotionName);
-            // Each setSelectedList call sets the selection anew, so the call on the next line
-            // leaves position 0 selected.
-            emotion_tag.getAdapter().setSelectedList(indexOf);
-            emotion_tag.getAdapter().setSelectedList(0);
+            // An unknown emotion falls back to position 0 (不限).
+            emotion_tag.getAdapter().setSelectedList(indexOf < 0 ? 0 : indexOf);
 
             // ageStart and ageEnd must be integer strings, or parseInt throws.
             sb_range_li.setProgress(Integer.parseInt(ageStart), Integer.parseInt(ageEnd));

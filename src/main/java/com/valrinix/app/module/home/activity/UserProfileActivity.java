@@ -103,7 +103,7 @@ public class UserProfileActivity extends BaseActivity {
     LinearLayout ll_bottom;
     @BindView(R2.id.menu_magic_indicator)
     MagicIndicator menu_magic_indicator;
-    @BindView(R2.id.menu_view_pager)
+    @BindView(R2.id.viewpager)
     ViewPager menu_view_pager;
     @BindView(R2.id.left_btn)
     RelativeLayout left_btn;

@@ -42,9 +42,9 @@ public class MyActivitiesAdapter extends CommonAdapter<DynamicRs> {
         TextView active_address = helper.getView(R.id.active_address);
         TextView activity_time = helper.getView(R.id.activity_time);
         TextView enroll_tv = helper.getView(R.id.enroll_tv);
-        if (!TextUtils.isEmpty(item.getAttachList().get(position).getFilePath())) {
+        if (!TextUtils.isEmpty(item.getAttachList().get(0).getFilePath())) {
             activityImg.setVisibility(View.VISIBLE);
-            ImageLoader.getInstance().displayImage(item.getAttachList().get(position).getFilePath(), activityImg);
+            ImageLoader.getInstance().displayImage(item.getAttachList().get(0).getFilePath(), activityImg);
         } else {
             activityImg.setVisibility(View.GONE);
         }

@@ -79,9 +79,8 @@ public class NearbyPeople extends CommonAdapter<NearbyPeopleRs> {
         distance_tv.setText(StringUtils.distanceFormat(rs.getDistance()));
         // The flag is true for every gender value except "1", including null.
         usertitle.setUserName(AppHandleMager.setUserName(name, accid), !"1".equals(sex));
-        // The argument order is vip, vehicle, estate, enterprise, which differs from the order the
-        // values are read above.
-        usertitle.setSelectLvIcon(IsAickAuth, IsVehicleAuth, IsHouseAuth, IsEnterpriseAuth);
+        // Badge order: real name (not in this list), vehicle, estate, enterprise, vip.
+        usertitle.setSelectLvIcon(0, IsVehicleAuth, IsHouseAuth, IsEnterpriseAuth, IsAickAuth);
         helper.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -62,7 +62,7 @@ public class UserAlbumsAdapter extends CommonAdapter<AlbumListRs> {
         if (!TextUtils.isEmpty(timeLine)) {
             String[] split = timeLine.split("-");
             yearView.setText(split[0]);
-            String replaceAll = split[1].replaceAll("0", "");
+            String replaceAll = split[1].replaceFirst("^0", "");
             monthView.setText(StringUtils.buffer(replaceAll, "月"));
         } else {
             // Cleared explicitly because row views are recycled and would otherwise keep the
@@ -179,6 +179,7 @@ public class UserAlbumsAdapter extends CommonAdapter<AlbumListRs> {
                         if (resultBean.isSuccess()) {
                             try {
                                 item.getAlbumPicList().remove(picBean);
+                                item.getPicList().remove(picBean.getPath());
                                 List<PicBean> picList = item.getAlbumPicList();
                                 if (picList.size() == 0) {
                                     getData().remove(item);

@@ -117,6 +117,7 @@ public class SOSFragment extends BaseFragment {
         locationUtils = new GaoDeLocationUtils(getActivity().getApplication(), 2000, new GaoDeLocationUtils.OnLocationListener() {
             @Override
             public void getLocation(LoacationInfo loacationInfo) {
+                if (loacationInfo == null) return;//定位失败
                 //更新定位信息
                 myLatLng = new LatLng(Double.parseDouble(loacationInfo.getLatitude()),
                         Double.parseDouble(loacationInfo.getLongitude()));

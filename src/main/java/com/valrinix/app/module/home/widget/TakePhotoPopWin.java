@@ -140,7 +140,7 @@ public class TakePhotoPopWin extends PopupWindow {
 
             @Override
             public void _onError(Throwable e) {
-
+                slideview.resetView();
             }
         });
 

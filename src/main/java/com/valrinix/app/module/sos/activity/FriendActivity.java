@@ -33,7 +33,7 @@ import com.valrinix.app.module.sos.R;
 import com.valrinix.app.module.sos.R2;
 import com.valrinix.app.module.sos.UserInfoBean;
 import com.valrinix.app.module.sos.adapter.AttentionListAdapter;
-import com.valrinix.app.module.sos.util.PinyinUtil;
+import com.valrinix.app.PinyinUtil;
 import com.gjiazhe.wavesidebar.WaveSideBar;
 import com.netease.nim.uikit.api.NimUIKit;
 import com.netease.nim.uikit.api.model.SimpleCallback;

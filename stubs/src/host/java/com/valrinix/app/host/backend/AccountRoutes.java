@@ -195,7 +195,7 @@ final class AccountRoutes {
         s.on(q -> {
             Double[] me = db.pos(q);
             List<JSONObject> out = new ArrayList<>();
-            for (JSONObject x : db.outlets) out.add(new JSONObject(true).fluentPutAll(x).fluentPut("distance", Db.distance(me, Db.pos(x))));
+            for (JSONObject x : db.outlets) out.add(new JSONObject(true).fluentPutAll(x).fluentPut("distance", me == null ? "" : String.format(java.util.Locale.ROOT, "%.2f", Db.meters(me, Db.pos(x)) / 1000)));
             if (me != null) out.sort(Comparator.comparingDouble(r -> Db.meters(me, Db.pos(r))));
             return Req.data(out);
         }, "api/address/list", "api/site/list");

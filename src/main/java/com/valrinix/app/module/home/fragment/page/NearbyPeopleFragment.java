@@ -133,7 +133,7 @@ public class NearbyPeopleFragment extends BaseFragment implements NearbyPeopleCo
             if(!operation.getGender().equals("0")){
                 param.setGender(operation.getGender());
             }
-            if(!operation.getAgeStart().equals("18") && !operation.getAgeEnd().equals("18")){
+            if(!(operation.getAgeStart().equals("18") && operation.getAgeEnd().equals("60"))){
                 param.setAgeStart(operation.getAgeStart());
                 param.setAgeEnd(operation.getAgeEnd());
             }
