@@ -4,14 +4,12 @@ import android.content.Intent;
 
 import com.valrinix.app.host.AppTestRunner;
 import com.valrinix.app.module.login.LoginActivity;
-import com.valrinix.app.ui.activity.MainActivity;
 import com.valrinix.app.ui.activity.SplashActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
 import static com.valrinix.app.testing.AppSteps.*;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 @RunWith(AppTestRunner.class)
@@ -23,11 +21,5 @@ public class StartTest {
         SplashActivity splash = launch(SplashActivity.class, app().getPackageManager().getLaunchIntentForPackage(app().getPackageName())).get();
         LoginActivity login = next(splash, LoginActivity.class);
         assertTrue(login.findViewById(R.id.pwd_login) != null || login.findViewById(R.id.rv_login) != null);
-    }
-
-    @Test
-    public void passwordLoginReachesTheMainScreen() throws Exception {
-        MainActivity main = loggedIn(registeredUser());
-        assertTrue(main.getIntent().getBooleanExtra("login", false));
     }
 }

@@ -337,11 +337,10 @@ public class SosSuccessActivity extends BaseActivity {
             @Override
             public void _onSucceed(BaseResult homeBannerRsBean) {
 
-                if (homeBannerRsBean.isSuccess()) {
                     sendSmsNum++;
                     AppLog.json(TAG+sendSmsNum+"_________SOS发送_解除警");
-                    // Group 2 is requested only once every SMS has succeeded. One failed SMS keeps
-                    // sendSmsNum below the list size and stops the chain.
+                    // Group 2 is requested once every SMS has been answered, refused ones too, so
+                    // one failed SMS does not stop the chain.
                     if(sendSmsNum==dataList.size()){
 
                         AppLog.json(TAG+sendSmsNum+"_________SOS发送_解除警");
@@ -349,7 +348,6 @@ public class SosSuccessActivity extends BaseActivity {
                         iv_contact.setImageDrawable( getResources() .getDrawable( R.mipmap.load_edn ));
                         requestContactList(2);
                     }
-                }
             }
 
 
@@ -484,7 +482,7 @@ public class SosSuccessActivity extends BaseActivity {
             for (int i = 0; i < emergentLinkmanBeans.size(); i++) {
                 // Emergency contacts are messaged one to one by their chat account. Group contacts
                 // below are messaged as teams by linkmanId. All of them share one attachment.
-                IMMessage msg = MessageBuilder.createCustomMessage(emergentLinkmanBeans.get(i).getAccid(), content,emergentLinkmanBeans.get(i).getName()+"正在求救！！！", atttachment);
+                IMMessage msg = MessageBuilder.createCustomMessage(emergentLinkmanBeans.get(i).getAccid(), content,userInfo.getNickName()+"正在求救！！！", atttachment);
 
                 JSONObject payloadJson = new JSONObject();
                 JSONObject aps = new JSONObject();
@@ -510,7 +508,7 @@ public class SosSuccessActivity extends BaseActivity {
         }
         if(groupLinkmanBeans!=null){
             for (int i = 0; i < groupLinkmanBeans.size(); i++) {
-                IMMessage msg = MessageBuilder.createCustomMessage(groupLinkmanBeans.get(i).getLinkmanId(), SessionTypeEnum.Team,groupLinkmanBeans.get(i).getName()+"正在求救！！！", atttachment);
+                IMMessage msg = MessageBuilder.createCustomMessage(groupLinkmanBeans.get(i).getLinkmanId(), SessionTypeEnum.Team,userInfo.getNickName()+"正在求救！！！", atttachment);
 
 
                 JSONObject payloadJson = new JSONObject();
@@ -562,13 +560,13 @@ public class SosSuccessActivity extends BaseActivity {
 
         if(emergentLinkmanBeans!=null){
             for (int i = 0; i < emergentLinkmanBeans.size(); i++) {
-                IMMessage msg = MessageBuilder.createCustomMessage(emergentLinkmanBeans.get(i).getAccid(), content,emergentLinkmanBeans.get(i).getName()+"已安全", atttachment);
+                IMMessage msg = MessageBuilder.createCustomMessage(emergentLinkmanBeans.get(i).getAccid(), content,userInfo.getNickName()+"已安全", atttachment);
                 NIMClient.getService(MsgService.class).sendMessage(msg, false);
             }
         }
         if(groupLinkmanBeans!=null){
             for (int i = 0; i < groupLinkmanBeans.size(); i++) {
-                IMMessage msg = MessageBuilder.createCustomMessage(groupLinkmanBeans.get(i).getLinkmanId(), SessionTypeEnum.Team,groupLinkmanBeans.get(i).getName()+"已安全", atttachment);
+                IMMessage msg = MessageBuilder.createCustomMessage(groupLinkmanBeans.get(i).getLinkmanId(), SessionTypeEnum.Team,userInfo.getNickName()+"已安全", atttachment);
 
                 NIMClient.getService(MsgService.class).sendMessage(msg, false);
             }

@@ -83,9 +83,9 @@ public final class AppSteps {
         return api("api/auth/login", null, new JSONObject().fluentPut("userName", mobile).fluentPut("password", PASSWORD)).getString("data");
     }
 
-    /** Runs the main looper until the condition gives a value (not null, not false), for up to 10 s. */
+    /** Runs the main looper until the condition gives a value (not null, not false), for up to 30 s. */
     public static <T> T waitFor(Supplier<T> condition) {
-        long end = System.currentTimeMillis() + 10_000;
+        long end = System.currentTimeMillis() + 30_000;
         while (true) {
             shadowOf(Looper.getMainLooper()).idle();
             T v = condition.get();

@@ -13,6 +13,7 @@ import com.netease.nimlib.sdk.RequestCallback;
 import com.netease.nimlib.sdk.StatusCode;
 import com.netease.nimlib.sdk.auth.LoginInfo;
 import com.netease.nimlib.sdk.msg.attachment.MsgAttachmentParser;
+import com.netease.nimlib.sdk.msg.model.CustomNotification;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.netease.nimlib.sdk.msg.model.RecentContact;
 import com.netease.nimlib.sdk.msg.model.SystemMessage;
@@ -48,6 +49,8 @@ public final class NimServer {
     public static final Observers<List<String>> friendsDeleted = new Observers<>();
     public static final Observers<List<String>> blackAdded = new Observers<>();
     public static final Observers<List<String>> blackRemoved = new Observers<>();
+    /** Custom notifications the IM server delivers to the logged-in account (the app's server sends them). */
+    public static final Observers<CustomNotification> custom = new Observers<>();
 
     /** What the server keeps for one account. */
     public static final class Account {
@@ -87,6 +90,13 @@ public final class NimServer {
     public static void putUser(NimUserInfo info) {
         USERS.put(info.getAccount(), info);
         userInfo.notify(java.util.Collections.singletonList(info.getAccount()));
+    }
+
+    /** A system message (friend request, team invitation) reaches acc; if acc is signed in, it hears the new unread count. */
+    public static void deliver(String acc, SystemMessage message) {
+        Account data = of(acc);
+        data.system.add(message);
+        if (acc.equals(account)) sysUnread.notify((int) data.system.stream().filter(SystemMessage::isUnread).count());
     }
 
     public static AbortableFuture<LoginInfo> login(LoginInfo info) {

@@ -51,7 +51,7 @@ public class LookVistionrsDialog extends BusinessAbstract {
             public void onClick(View view) {
                 if (mBuilder.callback != null) {
 
-                    mBuilder.callback.ok("1");
+                    mBuilder.callback.ok("2");
                 }
                 dismiss();
             }
@@ -61,7 +61,7 @@ public class LookVistionrsDialog extends BusinessAbstract {
             public void onClick(View view) {
                 if (mBuilder.callback != null) {
 
-                    mBuilder.callback.ok("2");
+                    mBuilder.callback.ok("1");
                 }
                 dismiss();
             }

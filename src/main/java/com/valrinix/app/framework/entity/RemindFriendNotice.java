@@ -18,7 +18,7 @@ public class RemindFriendNotice implements Serializable {
     public List<String> getCallUserIdList() {
         List<String> list = new ArrayList<>();
         for (int i = 0; i < selectDatas.size(); i++) {
-            list.add(selectDatas.get(i).getUserId());
+            list.add(selectDatas.get(i).getId());
         }
         return list;
     }

@@ -151,7 +151,8 @@ public class LoginActivity extends BaseActivity implements PagingScrollHelper.on
         });
 
         // The agreement dialog cannot be cancelled. Declining pops every activity on the stack;
-        // accepting does nothing here.
+        // accepting does nothing here. Shown once the screen is up (posted, so the dismiss in
+        // onResume does not close it at once).
         agreementDialog = new AgreementDialog.Builder(mContext).isCancelable(false).callback(new BusinessAbstract.Callback() {
             @Override
             public void ok(Object object) {
@@ -162,6 +163,7 @@ public class LoginActivity extends BaseActivity implements PagingScrollHelper.on
                 StackManager.getStackManager().popAllActivitys();
             }
         }).build();
+        rv_login.post(agreementDialog::show);
         // Confirming the authorize dialog runs the permission check, which requests any
         // permissions still missing.
         authorizeDialog = new AuthorizeDialog.Builder(mContext).isCancelable(false).callback(new BusinessAbstract.Callback() {

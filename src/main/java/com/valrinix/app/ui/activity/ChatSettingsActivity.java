@@ -184,13 +184,13 @@ public class ChatSettingsActivity extends BaseActivity {
     };
 
     /**
-     * Friends get an editable alias row. Non-friends see the add-friend button and a row whose
-     * click does nothing.
+     * Friends get an editable alias row and the remove button. Non-friends see the add-friend
+     * button and a row whose click does nothing.
      */
     private void updateUserOperatorView() {
         // 显示邀请好友
         if (NIMClient.getService(FriendService.class).isMyFriend(account)) {
-            remove_buddy.setVisibility(View.GONE);
+            remove_buddy.setVisibility(View.VISIBLE);
             add_friend.setVisibility(View.GONE);
             updateAlias(true);
         } else {

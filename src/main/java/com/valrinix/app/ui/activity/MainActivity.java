@@ -138,7 +138,8 @@ import java.util.Map;
 @Route(path = "/app/activity/home")
 public class MainActivity extends BaseActivity implements ReminderManager.UnreadNumChangedCallback {
     private static final String EXTRA_APP_QUIT = "APP_QUIT";
-    private Disposable disposable;
+    private Disposable disposable, shareDisposable;
+    private ContactChangedObserver friendChangedObserver;
     private UserInfoProxy infoProxy;//更新用户信息
 
     @BindView(R2.id.ll_tabmenu)
@@ -215,7 +216,7 @@ public class MainActivity extends BaseActivity implements ReminderManager.Unread
             }
         });
 
-        RxBus_.getInstance().toObservable(ShareWayBean.class).subscribe(new Consumer<ShareWayBean>() {
+        shareDisposable = RxBus_.getInstance().toObservable(ShareWayBean.class).subscribe(new Consumer<ShareWayBean>() {
             @Override
             public void accept(ShareWayBean shareWayBean) throws Exception {
                 sendSuccessMessage(shareWayBean);
@@ -269,7 +270,7 @@ public class MainActivity extends BaseActivity implements ReminderManager.Unread
     private void registerObserverFriendState(boolean state) {
         // Every contact or blacklist change is re-posted as a single UpdateFriendState event, so
         // subscribers don't need to know which change happened.
-        ContactChangedObserver friendChangedObserver = new ContactChangedObserver() {
+        if (friendChangedObserver == null) friendChangedObserver = new ContactChangedObserver() {
             @Override
             public void onAddedOrUpdatedFriends(List<String> accounts) {
                 RxBus_.getInstance().post(new UpdateFriendState());
@@ -487,9 +488,6 @@ public class MainActivity extends BaseActivity implements ReminderManager.Unread
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // Registered before the intent check, so it is in place even when that check returns
-        // early.
-        registerCustomMessageObservers(true);
         // The intent is parsed only on a fresh start. After recreation from saved state its extras
         // were already acted on. When parseIntent redirects elsewhere, ARouter injection and the
         // leftover-SOS check are skipped.
@@ -535,10 +533,8 @@ public class MainActivity extends BaseActivity implements ReminderManager.Unread
                     public void _onSucceed(BaseResult retSosTrackBean) {
                         if (retSosTrackBean.isSuccess()) {
                             // The stored id is cleared only on success, so a failed cancel is
-                            // retried at the next launch. onBackPressed then finishes this screen
-                            // unless HomeFragment consumes it.
+                            // retried at the next launch.
                             KV.put("sosTrackId", "");
-                            onBackPressed();
                         }
 
                     }
@@ -708,7 +704,7 @@ public class MainActivity extends BaseActivity implements ReminderManager.Unread
                 // The upload check runs after the increment, so it fires on the 10th, 20th, 30th
                 // callback and so on. historyLoacation moves forward only on those callbacks.
                 if (locationSecond % 10 == 0) {
-                    if (historyLoacation != null && loacationInfo == null) {
+                    if (historyLoacation != null && loacationInfo != null) {
                         boolean isDistance = AmapDistanceUtils.getDistance(loacationInfo, historyLoacation);
                         if (!isDistance) {
                             onUpdateLocation(loacationInfo);
@@ -972,7 +968,7 @@ public class MainActivity extends BaseActivity implements ReminderManager.Unread
                     // Only notifications with id 2 are cached and routed. bizType "5" goes to the
                     // home tab and "4" to the community tab. Anything else goes to the message
                     // tab, including "null" when bizType is absent, because of the string
-                    // concatenation.
+                    // concatenation. A tab not opened yet has no views to mark and is skipped.
                     int id = obj.getIntValue("id");
                     if (id == 2) {
                         CustomNotificationCache.getInstance().addCustomNotification(message);
@@ -981,10 +977,10 @@ public class MainActivity extends BaseActivity implements ReminderManager.Unread
                         String bizType = "" + obj.getInteger("bizType");
                         if (!TextUtils.isEmpty(bizType)) {
                             if (bizType.equals("5")) {
-                                mHomeFragment.showTip();
+                                if (mHomeFragment.isAdded()) mHomeFragment.showTip();
                             } else if (bizType.equals("4")) {
-                                mCommunityFragment.showTip();
-                            } else {
+                                if (mCommunityFragment.isAdded()) mCommunityFragment.showTip();
+                            } else if (mMsgFragment.isAdded()) {
                                 mMsgFragment.showTip(bizType);
                             }
                         }
@@ -1147,6 +1143,7 @@ public class MainActivity extends BaseActivity implements ReminderManager.Unread
         if (TextUtils.isEmpty(Preferences.getKeySos())) {
             IStartActivity(SosFirstActivity.class);
             finish();
+            return;
         }
         // A missing birthday forces the profile screen, which is told it was opened from here.
         if (TextUtils.isEmpty(UserInfoManger.getInstance().getUserInfo().getUserProfile().getBirthday())) {
@@ -1199,6 +1196,7 @@ public class MainActivity extends BaseActivity implements ReminderManager.Unread
         registerNimKickoutObservers(false);
         DropManager.getInstance().destroy();
         RxBus_.getInstance().rxBusUnbund(disposable);
+        RxBus_.getInstance().rxBusUnbund(shareDisposable);
         registerObserverFriendState(false);
     }
 

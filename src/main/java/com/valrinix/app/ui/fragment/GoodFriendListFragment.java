@@ -414,6 +414,7 @@ public class GoodFriendListFragment extends BaseFragment {
       sb.append(", changed size=" + uiShouldReloadUserAccounts.size());
     }
     Log.i("CONTACT", sb.toString());
+    requestList();
   }
 
   private void requestList() {

@@ -2,6 +2,7 @@ package com.valrinix.app.framework.mvp.presenter;
 
 import com.valrinix.app.framework.activity.BasePresenter;
 import com.valrinix.app.framework.api.ApiConstant;
+import com.valrinix.app.framework.appmanager.UserInfoManger;
 import com.valrinix.app.framework.bean.JsonRequestBean;
 import com.valrinix.app.framework.entity.LikesNotificRs;
 import com.valrinix.app.framework.mvp.contract.LikesNotificListContract;
@@ -18,7 +19,7 @@ public class LikesNotificListPresenter extends BasePresenter<LikesNotificListCon
 	public JsonRequestBean getLikesNotificListParam(String page, String rows) {
 		// addParam starts the bean and addParams chains onto it. page and rows are sent as the
 		// given strings without checks, so page "2" with rows "10" sends exactly those two texts.
-		JsonRequestBean json = addParam("page", page).addParams("rows", rows).addParams("userId", "3");
+		JsonRequestBean json = addParam("page", page).addParams("rows", rows).addParams("userId", UserInfoManger.getInstance().getUserId());
 
 
 		return json;

@@ -99,7 +99,7 @@ public class RegisterActivity extends BaseActivity implements RxBtnClicks.OnBtnC
                     public void ok(Object tag) {
 
                     }
-                }).build();
+                }).build().show();
             }
         });
     }

@@ -101,9 +101,8 @@ public class EnterpriseDataFragment extends BaseFragment implements RxBtnClicks.
                 // province A and city B show as "A/B". The area level is ignored.
                 String CityCode=options1Items.getName();
                 String adCode=options2Items.getName();
-                // Picking a location does not rerun checkInfo. next_btn's state catches up on the
-                // next watched edit or picker tap.
                 location_tv.setText(CityCode + "/" + adCode);
+                checkInfo();
             }
 
             @Override
@@ -126,6 +125,7 @@ public class EnterpriseDataFragment extends BaseFragment implements RxBtnClicks.
             public void onTimeSelect(String date) {
                 // The date text is sent unchanged as "opTo".
                 date_time_tv.setText(date);
+                checkInfo();
             }
 
             @Override

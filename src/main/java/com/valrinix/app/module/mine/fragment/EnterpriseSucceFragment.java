@@ -45,6 +45,13 @@ public class EnterpriseSucceFragment extends BaseFragment implements EnterpriseS
     }
 
     @Override
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
+        // The pager builds this page before the submit, so the status is asked again when shown.
+        if (isVisibleToUser && mPresenter != null) loadData();
+    }
+
+    @Override
     protected void initDatas() {
 
     }

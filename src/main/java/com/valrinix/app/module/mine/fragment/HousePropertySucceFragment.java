@@ -63,6 +63,13 @@ public class HousePropertySucceFragment extends BaseFragment implements HousePro
         mPresenter.setEstateDetail(paramsBean, 3);
     }
 
+    @Override
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
+        // The pager builds this page before the submit, so the status is asked again when shown.
+        if (isVisibleToUser && mPresenter != null) loadData();
+    }
+
 
     @Override
     public void onError(int code) {

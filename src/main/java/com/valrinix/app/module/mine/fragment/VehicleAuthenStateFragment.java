@@ -45,6 +45,13 @@ public class VehicleAuthenStateFragment extends BaseFragment implements VehicleA
     }
 
     @Override
+    public void setUserVisibleHint(boolean isVisibleToUser) {
+        super.setUserVisibleHint(isVisibleToUser);
+        // The pager builds this page before the submit, so the status is asked again when shown.
+        if (isVisibleToUser && mPresenter != null) loadData();
+    }
+
+    @Override
     protected void initDatas() {
     }
 

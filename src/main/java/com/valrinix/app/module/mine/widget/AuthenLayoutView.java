@@ -165,7 +165,7 @@ public class AuthenLayoutView extends LinearLayout {
         authen_fail_tv.setVisibility(View.GONE);
         go_authen_tv.setVisibility(View.GONE);
         examine.setVisibility(View.VISIBLE);
-        go_authen_tv.setOnClickListener(new OnClickListener() {
+        examine.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (viewListener != null) {

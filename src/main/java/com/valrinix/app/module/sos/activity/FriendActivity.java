@@ -378,7 +378,7 @@ public class FriendActivity extends BaseActivity {
                 userInfoBean.setAccid(selectDatas.get(i).getAccid());
                 userInfoBean.setName(selectDatas.get(i).getNickName());
                 userInfoBean.setGroupImg(selectDatas.get(i).getAvatar());
-                userInfoBean.setLinkmanId(selectDatas.get(i).getUserId());
+                userInfoBean.setLinkmanId(selectDatas.get(i).getId());
                 userList.add(userInfoBean);
             }
 

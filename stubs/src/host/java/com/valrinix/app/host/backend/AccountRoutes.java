@@ -18,13 +18,16 @@ final class AccountRoutes {
     private static final String[] PROFILE = {"avatar", "gender", "birthday", "emotionStatus", "education", "profession",
             "height", "weight", "income", "country", "countryId", "province", "provinceId", "city", "cityId", "county", "countyId"};
 
+    /** The app version the store publishes (the manifest's versionName of this build). */
+    private static final String PUBLISHED_VERSION = "1.0";
+
     /** Certifications filled in two steps: base data, then the pictures (then under review, status 2). */
     private record Kind(String key, String[] base, String[] pictures) {
     }
 
     private static final Kind[] KINDS = {
             new Kind("ent", new String[]{"entName", "creditCode", "realName", "idCardNo"}, new String[]{"opImg", "workCardImg", "workImg"}),
-            new Kind("estate", new String[]{"ownerName", "idCardNo", "mobile"}, new String[]{"coverImg", "insideImg", "houseImg"}),
+            new Kind("estate", new String[]{"ownerName", "idCardNo", "mobile"}, new String[]{"coverImg", "insideImg"}),
             new Kind("vehicle", new String[]{"ownerName", "plateNumber", "plateType"}, new String[]{"vehicleImg"})};
 
     static void register(BackendServer s, Db db) {
@@ -121,7 +124,14 @@ final class AccountRoutes {
             if (q.user.containsKey("wanted")) w.putAll(q.user.getJSONObject("wanted"));
             return Req.data(w);
         }, "api/user/getUserWanted");
-        s.open(q -> Req.data("false"), "api/user/appVersion"); // no newer version is published here
+        s.open(q -> { // "true": the published version (the one this build carries) is newer than the caller's
+            String[] have = q.s("version").split("\\."), latest = PUBLISHED_VERSION.split("\\.");
+            for (int i = 0; i < Math.max(have.length, latest.length); i++) {
+                int h = i < have.length && have[i].matches("\\d+") ? Integer.parseInt(have[i]) : 0, l = i < latest.length ? Integer.parseInt(latest[i]) : 0;
+                if (h != l) return Req.data(String.valueOf(h < l));
+            }
+            return Req.data("false");
+        }, "api/user/appVersion");
 
         s.on(q -> {
             Double[] me = db.pos(q);

@@ -74,7 +74,7 @@ final class SocialRoutes {
             return Req.data("报名成功", String.valueOf(id));
         }, "api/topic/attendActivity");
         s.on(q -> Req.data(db.squarePic), "api/topic/getSquareBackgroudPic");
-        s.on(q -> Req.data(o("praiseNum", praiseNotes(db, q).size(), "commentNum", commentNotes(db, q).size(),
+        s.on(q -> Req.data(o("praiseNum", praiseNotes(db, q.uid()).size(), "commentNum", commentNotes(db, q).size(),
                 "callNum", visible(db, q, t -> t.getJSONArray("callUserIdList").contains(q.uid())).size())), "api/topic/getUserNotify");
 
         // comments (type 1 on a post, type 2 a reply; replies hang under the top-level comment) and praise
@@ -115,18 +115,20 @@ final class SocialRoutes {
             if (!db.praises.removeIf(p -> s(p, "type").equals(type) && n(p, "linkId") == link && n(p, "userId") == q.uid())) throw new Fail("您还没有赞过");
             return Req.ok("已取消点赞");
         }, "api/praise/cancelPraise");
-        s.on(q -> q.page(praiseNotes(db, q), p -> {
+        s.on(q -> q.page(praiseNotes(db, who(q, "userId")), p -> { // the likes of the user the app names
             JSONObject c = s(p, "type").equals("1") ? null : db.comments.get(n(p, "linkId"));
             JSONObject row = note(db, db.users.get(n(p, "userId")), s(p, "createTime"), db.topics.get(c == null ? n(p, "linkId") : n(c, "topicId")));
             row.put("type", s(p, "type"));
             return c == null ? row : row.fluentPut("userComment", o("id", n(c, "id"), "userId", n(c, "userId"), "content", s(c, "content")));
         }), "api/praise/pageListPraise");
+        // type: what the app's reply to the row sends to addComment ("2", an answer to userComment);
+        // replyComment on every row, linkUserName empty for a comment on my post (the app hangs 回复 on it)
         s.on(q -> q.page(commentNotes(db, q), c -> {
             JSONObject by = db.users.get(n(c, "userId")), to = db.comments.get(n(c, "replyId"));
-            JSONObject row = note(db, by, s(c, "createTime"), db.topics.get(n(c, "topicId"))).fluentPutAll(o("type", n(c, "parentId") == 0 ? "1" : "2",
+            JSONObject row = note(db, by, s(c, "createTime"), db.topics.get(n(c, "topicId"))).fluentPutAll(o("type", "2",
                     "userComment", o("id", n(c, "id"), "userId", n(c, "userId"), "content", s(c, "content"))));
-            return to == null ? row : row.fluentPut("replyComment", o("userName", s(by, "nickName"), "accid", s(by, "accid"),
-                    "linkUserName", s(q.user, "nickName"), "linkAccid", s(q.user, "accid"), "content", s(to, "content")));
+            return row.fluentPut("replyComment", o("userName", s(by, "nickName"), "accid", s(by, "accid"),
+                    "linkUserName", to == null ? "" : s(q.user, "nickName"), "linkAccid", to == null ? "" : s(q.user, "accid"), "content", s(to == null ? c : to, "content")));
         }), "api/comment/pageListComment");
 
         // follows: userId follows followedUserId (a user id, or an accid)
@@ -290,12 +292,12 @@ final class SocialRoutes {
         throw new Fail("点赞类型不正确");
     }
 
-    /** Others' praise of my posts and comments, newest first. */
-    private static List<JSONObject> praiseNotes(Db db, Req q) {
+    /** Others' praise of the user's posts and comments, newest first. */
+    private static List<JSONObject> praiseNotes(Db db, int user) {
         List<JSONObject> out = new ArrayList<>();
         for (JSONObject p : db.praises) {
             JSONObject on = (s(p, "type").equals("1") ? db.topics : db.comments).get(n(p, "linkId"));
-            if (on != null && n(on, "userId") == q.uid() && n(p, "userId") != q.uid() && db.topics.containsKey(n(on, "topicId"))) out.add(p);
+            if (on != null && n(on, "userId") == user && n(p, "userId") != user && db.topics.containsKey(n(on, "topicId"))) out.add(p);
         }
         out.sort((a, b) -> n(b, "seq") - n(a, "seq"));
         return out;

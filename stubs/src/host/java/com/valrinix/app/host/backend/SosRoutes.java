@@ -32,6 +32,7 @@ final class SosRoutes {
         s.on(q -> {
             if (!q.s("mobile").matches("1\\d{10}")) throw new Fail("请输入正确的手机号");
             if (q.arr("args").isEmpty()) throw new Fail("短信内容不能为空");
+            db.sms.computeIfAbsent(q.s("mobile"), k -> new ArrayList<>()).add(q.arr("args").getString(0));
             return Req.ok("发送成功");
         }, "api/sms/sendSms");
 

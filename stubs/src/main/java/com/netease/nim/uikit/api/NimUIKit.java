@@ -10,6 +10,7 @@ import com.netease.nim.uikit.api.model.contact.ContactChangedObservable;
 import com.netease.nim.uikit.api.model.contact.ContactProvider;
 import com.netease.nim.uikit.api.model.location.LocationProvider;
 import com.netease.nim.uikit.api.model.main.OnlineStateContentProvider;
+import com.netease.nim.uikit.api.model.session.SessionCustomization;
 import com.netease.nim.uikit.api.model.user.IUserInfoProvider;
 import com.netease.nim.uikit.api.model.user.UserInfoObservable;
 import com.netease.nim.uikit.business.contact.selector.activity.ContactSelectActivity;
@@ -79,17 +80,26 @@ public class NimUIKit {
     }
 
     public static void startP2PSession(Context context, String account) {
-        startSession(context, account, SessionTypeEnum.P2P, P2PMessageActivity.class);
+        startP2PSession(context, account, null);
+    }
+
+    public static void startP2PSession(Context context, String account, SessionCustomization customization) {
+        startSession(context, account, SessionTypeEnum.P2P, P2PMessageActivity.class, customization);
     }
 
     public static void startTeamSession(Context context, String teamId) {
-        startSession(context, teamId, SessionTypeEnum.Team, TeamMessageActivity.class);
+        startTeamSession(context, teamId, null);
     }
 
-    private static void startSession(Context context, String sessionId, SessionTypeEnum type, Class<?> screen) {
+    public static void startTeamSession(Context context, String teamId, SessionCustomization customization) {
+        startSession(context, teamId, SessionTypeEnum.Team, TeamMessageActivity.class, customization);
+    }
+
+    private static void startSession(Context context, String sessionId, SessionTypeEnum type, Class<?> screen, SessionCustomization customization) {
         Intent intent = new Intent(context, screen)
                 .putExtra(P2PMessageActivity.EXTRA_ACCOUNT, sessionId)
-                .putExtra(P2PMessageActivity.EXTRA_TYPE, type);
+                .putExtra(P2PMessageActivity.EXTRA_TYPE, type)
+                .putExtra(P2PMessageActivity.EXTRA_CUSTOMIZATION, customization);
         if (!(context instanceof Activity)) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
     }

@@ -45,7 +45,7 @@ public class FriendService {
             befriend(me, other);
         } else {
             SystemMessage request = new SystemMessage(SystemMessageType.AddFriend, me, other, data.getMsg());
-            NimServer.of(other).system.add(request);
+            NimServer.deliver(other, request);
         }
         return NimServer.ok(null);
     }

@@ -9,10 +9,8 @@ import com.netease.nimlib.sdk.msg.model.RecentContact;
 import java.util.List;
 
 public class MsgServiceObserve {
-    private static final NimServer.Observers<CustomNotification> CUSTOM = new NimServer.Observers<>();
-
     public void observeCustomNotification(Observer<CustomNotification> observer, boolean register) {
-        CUSTOM.register(observer, register);
+        NimServer.custom.register(observer, register);
     }
 
     public void observeRecentContact(Observer<List<RecentContact>> observer, boolean register) {

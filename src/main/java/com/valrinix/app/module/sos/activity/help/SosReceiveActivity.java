@@ -272,6 +272,7 @@ public class SosReceiveActivity extends BaseActivity {
             }
 
             if (i==mLocalList.size()-1){
+                myLatLng = point;//求救人最新位置：导航、分享都用它
                 MarkerOptions markerOptions = new MarkerOptions();
                 markerOptions.position(point);
                 markerOptions.icon(BitmapDescriptorFactory.fromBitmap(BitmapFactory.decodeResource(getResources(), R.mipmap.zhongdian)));
@@ -393,7 +394,7 @@ public class SosReceiveActivity extends BaseActivity {
                     ShareWayBean shareWayBean = new ShareWayBean();
                     shareWayBean.setSosReceiveBean(mSosReceiveBean);
                     shareWayBean.setSessionId(selected.get(0));
-                    // myLatLng here is the device location read in initMap.
+                    // myLatLng is the sender's last track point once the track has loaded.
                     shareWayBean.setLatitude(myLatLng.latitude);
                     shareWayBean.setLongitude(myLatLng.longitude);
                     RxBus_.getInstance().post(shareWayBean);

@@ -101,8 +101,8 @@ public class SosHistoryActivity extends BaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        // Reloads only for request code 301.
-        if (requestCode==301){
+        // Reloads when the detail page (request code 302) comes back.
+        if (requestCode==302){
             requestList();
         }
     }

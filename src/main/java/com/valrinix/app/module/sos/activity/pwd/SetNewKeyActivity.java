@@ -110,6 +110,7 @@ public class SetNewKeyActivity extends BaseActivity {
             updateUserSos(keySos);
             ToastUtils.shortToast(mContext, "设置成功");
             ARouter.getInstance().build("/app/activity/home").navigation();
+            onBackPressed();
             return;
         }
         ToastUtils.shortToast(mContext, "密码须为4位");

@@ -1,4 +1,5 @@
-// Stand-in for the NetEase NIM SDK: a custom (non-stored) notification; the stand-in server sends none.
+// Stand-in for the NetEase NIM SDK: a custom (non-stored) notification, as the app's server sends
+// them through the IM server (NimServer.custom).
 package com.netease.nimlib.sdk.msg.model;
 
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
@@ -11,6 +12,16 @@ public class CustomNotification implements Serializable {
     private SessionTypeEnum sessionType;
     private String content;
     private final CustomNotificationConfig config = new CustomNotificationConfig();
+
+    public CustomNotification() {
+    }
+
+    public CustomNotification(String fromAccount, String sessionId, SessionTypeEnum sessionType, String content) {
+        this.fromAccount = fromAccount;
+        this.sessionId = sessionId;
+        this.sessionType = sessionType;
+        this.content = content;
+    }
 
     public String getFromAccount() {
         return fromAccount;

@@ -1,13 +1,16 @@
-// Stand-in for the NetEase NIM UIKit chat window: shows the session and its messages (custom ones
-// through their registered view holders); it clears the session's unread count while open.
+// Stand-in for the NetEase NIM UIKit chat window: shows the session, the app's option buttons and its
+// messages (custom ones through their registered view holders); it clears the session's unread count
+// while open.
 package com.netease.nim.uikit.business.session.activity;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import com.netease.nim.uikit.api.model.session.SessionCustomization;
 import com.netease.nim.uikit.business.session.helper.MessageListPanelHelper;
 import com.netease.nim.uikit.business.session.viewholder.MsgViewHolderBase;
 import com.netease.nim.uikit.business.team.helper.TeamHelper;
@@ -25,6 +28,7 @@ import java.util.List;
 public class P2PMessageActivity extends Activity implements MessageListPanelHelper.LocalMessageObserver {
     public static final String EXTRA_ACCOUNT = "account";
     public static final String EXTRA_TYPE = "type";
+    public static final String EXTRA_CUSTOMIZATION = "customization";
     private String sessionId;
     private SessionTypeEnum type;
     private LinearLayout messages;
@@ -39,7 +43,21 @@ public class P2PMessageActivity extends Activity implements MessageListPanelHelp
         messages.setOrientation(LinearLayout.VERTICAL);
         ScrollView scroll = new ScrollView(this);
         scroll.addView(messages);
-        setContentView(scroll);
+        LinearLayout root = new LinearLayout(this);
+        root.setOrientation(LinearLayout.VERTICAL);
+        LinearLayout options = new LinearLayout(this);
+        SessionCustomization customization = (SessionCustomization) getIntent().getSerializableExtra(EXTRA_CUSTOMIZATION);
+        if (customization != null && customization.buttons != null) {
+            for (SessionCustomization.OptionsButton button : customization.buttons) {
+                ImageView icon = new ImageView(this);
+                icon.setImageResource(button.iconId);
+                icon.setOnClickListener(v -> button.onClick(this, v, sessionId));
+                options.addView(icon);
+            }
+        }
+        root.addView(options);
+        root.addView(scroll, new LinearLayout.LayoutParams(-1, 0, 1));
+        setContentView(root);
         MessageListPanelHelper.getInstance().registerObserver(this, true);
     }
 
