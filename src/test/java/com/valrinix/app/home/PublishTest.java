@@ -2,7 +2,6 @@ package com.valrinix.app.home;
 
 import android.content.ContentValues;
 import android.provider.MediaStore;
-import android.view.View;
 import android.widget.TextView;
 
 import com.alibaba.fastjson.JSONObject;

@@ -1,9 +1,11 @@
 package com.valrinix.app.ui;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.view.View;
 import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -60,7 +62,7 @@ public class ChatSettingsTest {
     }
 
     /** The chat window's option buttons, in order. */
-    private static List<ImageView> options(android.app.Activity chat) {
+    private static List<ImageView> options(Activity chat) {
         return all(chat.getWindow().getDecorView(), ImageView.class);
     }
 
@@ -125,7 +127,8 @@ public class ChatSettingsTest {
         ChatSettingsActivity settings = settings(chat);
 
         click(settings, R.id.clearChatHistory);
-        waitFor(() -> text(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.tv_ok)).performClick();
+        View ok = waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok));
+        ok.performClick();
         waitFor(() -> !texts(chat).contains("小红：你好"));
 
         waitFor(() -> texts(settings).contains("小红"));
@@ -151,6 +154,7 @@ public class ChatSettingsTest {
 
         ChatSettingsActivity again = settings(chat);
         assertFalse(again.findViewById(R.id.remove_buddy).isShown());
+        assertTrue(again.findViewById(R.id.add_friend).isShown());
         click(again, R.id.add_friend);
         AddFriendActivity card = next(again, AddFriendActivity.class);
         waitFor(() -> texts(card).contains("小红"));

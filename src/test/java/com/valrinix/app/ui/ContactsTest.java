@@ -11,6 +11,7 @@ import com.netease.nimlib.sdk.friend.FriendService;
 import com.netease.nimlib.sdk.friend.constant.VerifyType;
 import com.netease.nimlib.sdk.friend.model.AddFriendData;
 import com.netease.nimlib.sdk.team.TeamService;
+import com.netease.nimlib.sdk.team.constant.TeamFieldEnum;
 import com.netease.nimlib.sdk.team.constant.TeamTypeEnum;
 import com.valrinix.app.R;
 import com.valrinix.app.host.AppTestRunner;
@@ -118,7 +119,7 @@ public class ContactsTest {
         String myAccid = accid(me);
         MainActivity main = loggedIn(me);
         asIm(accid(owner), () -> NIMClient.getService(TeamService.class).createTeam(
-                Collections.singletonMap(com.netease.nimlib.sdk.team.constant.TeamFieldEnum.Name, "徒步群"), TeamTypeEnum.Advanced, "", Collections.singletonList(myAccid)));
+                Collections.singletonMap(TeamFieldEnum.Name, "徒步群"), TeamTypeEnum.Advanced, "", Collections.singletonList(myAccid)));
         MailListActivity contacts = fromMine(main, R.id.qz_rl);
         RecyclerView list = list(contacts, TeamListFragment.class);
         assertTrue(texts(row(list, "徒步群")).contains("暂无群简介"));

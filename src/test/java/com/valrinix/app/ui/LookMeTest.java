@@ -1,6 +1,8 @@
 package com.valrinix.app.ui;
 
 import android.app.Dialog;
+import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -37,10 +39,10 @@ public class LookMeTest {
     /** Taps the view with this text in the dialog on screen. */
     private static void choose(String text) {
         Dialog d = waitFor(ShadowDialog::getLatestDialog);
-        for (android.widget.TextView t : all(d.getWindow().getDecorView(), android.widget.TextView.class))
+        for (TextView t : all(d.getWindow().getDecorView(), TextView.class))
             if (t.getText().toString().equals(text)) {
-                android.view.View v = t;
-                while (!v.hasOnClickListeners()) v = (android.view.View) v.getParent();
+                View v = t;
+                while (!v.hasOnClickListeners()) v = (View) v.getParent();
                 v.performClick();
                 return;
             }

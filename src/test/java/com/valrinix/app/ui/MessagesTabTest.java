@@ -9,11 +9,13 @@ import com.netease.nim.uikit.business.session.activity.P2PMessageActivity;
 import com.netease.nim.uikit.business.session.activity.TeamMessageActivity;
 import com.netease.nimlib.NimServer;
 import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.RequestCallbackWrapper;
 import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.netease.nimlib.sdk.team.TeamService;
 import com.netease.nimlib.sdk.team.constant.TeamTypeEnum;
+import com.netease.nimlib.sdk.team.model.CreateTeamResult;
 import com.netease.nimlib.sdk.team.model.Team;
 import com.valrinix.app.R;
 import com.valrinix.app.framework.bean.QrBean;
@@ -83,9 +85,9 @@ public class MessagesTabTest {
         MainActivity main = loggedIn(me);
         Team[] team = new Team[1];
         asIm(accid(owner), () -> NIMClient.getService(TeamService.class).createTeam(null, TeamTypeEnum.Advanced, "", Collections.emptyList())
-                .setCallback(new com.netease.nimlib.sdk.RequestCallbackWrapper<com.netease.nimlib.sdk.team.model.CreateTeamResult>() {
+                .setCallback(new RequestCallbackWrapper<CreateTeamResult>() {
                     @Override
-                    public void onResult(int code, com.netease.nimlib.sdk.team.model.CreateTeamResult result, Throwable e) {
+                    public void onResult(int code, CreateTeamResult result, Throwable e) {
                         team[0] = result.getTeam();
                     }
                 }));

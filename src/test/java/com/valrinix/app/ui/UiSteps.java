@@ -2,21 +2,25 @@ package com.valrinix.app.ui;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.widget.PopupWindow;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
+import android.widget.PopupWindow;
 import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.fastjson.JSONObject;
+import com.google.zxing.client.android.Intents;
 import com.netease.nimlib.NimServer;
 import com.netease.nimlib.sdk.auth.LoginInfo;
 import com.netease.nimlib.sdk.uinfo.constant.GenderEnum;
 import com.netease.nimlib.sdk.uinfo.model.NimUserInfo;
 import com.valrinix.app.R;
-import com.google.zxing.client.android.Intents;
 import com.valrinix.app.ui.activity.MainActivity;
 import com.valrinix.app.ui.activity.ScanActivity;
 import com.valrinix.app.ui.fragment.NewsMangeFragment;
@@ -24,6 +28,7 @@ import com.valrinix.app.ui.fragment.SessionMangeFragment;
 
 import org.robolectric.shadows.ShadowActivity;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -91,7 +96,7 @@ final class UiSteps {
     }
 
     /** The list of a page (fragment) of a screen, once the page is built. */
-    static RecyclerView list(androidx.fragment.app.FragmentActivity a, Class<? extends Fragment> page) {
+    static RecyclerView list(FragmentActivity a, Class<? extends Fragment> page) {
         return waitFor(() -> {
             for (Fragment f : a.getSupportFragmentManager().getFragments())
                 if (page.isInstance(f) && f.getView() != null) return all(f.getView(), RecyclerView.class).get(0);
@@ -102,7 +107,7 @@ final class UiSteps {
     /** Runs a search the way the keyboard's search key does. */
     static void search(TextView box, String key) {
         box.setText(key);
-        box.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH);
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
     }
 
     /** The page of the messages tab that lists the recent sessions. */
@@ -140,7 +145,7 @@ final class UiSteps {
 
     /** A second passes on the phone's clock (lists end their refresh 800 ms after a reply), as a user would wait. */
     static void rest() {
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         waitFor(() -> true);
     }
 
@@ -164,10 +169,6 @@ final class UiSteps {
     static TextView text(Activity a, String text) {
         for (TextView t : all(a.getWindow().getDecorView(), TextView.class)) if (t.getText().toString().equals(text)) return t;
         throw new AssertionError("no text " + text + " in " + texts(a));
-    }
-
-    static TextView text(View root, int id) {
-        return root.findViewById(id);
     }
 
     static List<String> texts(Activity a) {

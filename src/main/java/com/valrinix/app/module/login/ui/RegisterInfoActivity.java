@@ -132,6 +132,7 @@ public class RegisterInfoActivity extends BaseActivity implements RegisterInfoCo
 
     @Override
     protected void onDestroy() {
+        user_info_view.onDestroyView();
         super.onDestroy();
         // Stops the location client started in initDatas.
         locationUtils.destroyLocation();

@@ -134,8 +134,8 @@ public class UserInfoActivity extends BaseActivity implements RegisterInfoContra
 
   @Override
   protected void onDestroy() {
-    super.onDestroy();
     user_info_view.onDestroyView();
+    super.onDestroy();
     mPresenter.detach();
     loginProxy.detach();
   }

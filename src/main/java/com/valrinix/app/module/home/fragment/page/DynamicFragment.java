@@ -102,8 +102,9 @@ public class DynamicFragment extends BaseFragment implements DynamicContract.Vie
     @Override
     protected void loadData() {
         // This only starts the refresh. The list is cleared and the request is sent by the
-        // delegate set in initEvents.
-        refreshLayout.beginRefreshing();
+        // delegate set in initEvents. refreshLayout is null after unbind; the DynamicChange
+        // subscription in initDatas still calls this.
+        if (refreshLayout != null) refreshLayout.beginRefreshing();
     }
 
     /**

@@ -268,7 +268,8 @@ public class RecommendFragment extends BaseFragment implements RecommendContract
 
     public void requestList(String sortByTime) {
         this.sortByTime = sortByTime;
-        refreshLayout.beginRefreshing();
+        // The SortByTimeNotice subscription outlives the view; refreshLayout is null after unbind.
+        if (refreshLayout != null) refreshLayout.beginRefreshing();
     }
 
     @Override
