@@ -8,6 +8,7 @@ import android.widget.Button;
 import android.widget.EditText;
 
 import com.valrinix.app.framework.R;
+import com.valrinix.app.framework.widget.SimpeTextWather;
 
 import java.util.concurrent.TimeUnit;
 
@@ -35,15 +36,7 @@ public class RxBtnClicks {
 
     //所有输入框都不为空时按钮才可点
     public static void onEditTextChangeBtnBg(final Button button, final EditText... editTexts) {
-        TextWatcher watcher = new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-            }
-
+        TextWatcher watcher = new SimpeTextWather() {
             @Override
             public void afterTextChanged(Editable s) {
                 boolean enabled = true;

@@ -2,10 +2,8 @@ package com.valrinix.app.framework.utils;
 
 import android.content.Context;
 
-import com.amap.api.services.core.AMapException;
 import com.amap.api.services.core.LatLonPoint;
 import com.amap.api.services.core.PoiItem;
-import com.amap.api.services.poisearch.PoiResult;
 import com.amap.api.services.poisearch.PoiSearch;
 
 import java.util.List;
@@ -13,10 +11,8 @@ import java.util.List;
 /**
  * 高德周边 POI 搜索(中心点 1 公里内, 按距离), 每页 20 条；失败回调 null
  */
-public class GaoDeRangeIPoSearchUtils implements PoiSearch.OnPoiSearchListener {
+public class GaoDeRangeIPoSearchUtils extends GaoDePoiPaging {
     private static final String CATEGORY = "商务住宅|餐饮服务|购物服务|生活服务|科教文化服务|交通设施服务|公司企业|地名地址信息";
-    private PoiSearch poiSearch;
-    private PoiSearch.Query query;
     private onRangeIPoSearchListener listener;
 
     public interface onRangeIPoSearchListener {
@@ -29,29 +25,13 @@ public class GaoDeRangeIPoSearchUtils implements PoiSearch.OnPoiSearchListener {
             listener.onRangeIPoSearch(null);
             return;
         }
-        query = new PoiSearch.Query("", CATEGORY, "");
-        query.setPageSize(20);
+        PoiSearch.Query query = new PoiSearch.Query("", CATEGORY, "");
         query.setDistanceSort(true);
-        poiSearch = new PoiSearch(context, query);
-        poiSearch.setBound(new PoiSearch.SearchBound(center, 1000));
-        poiSearch.setOnPoiSearchListener(this);
-        poiSearch.searchPOIAsyn();
-    }
-
-    //下一页
-    public void loadMorePoi() {
-        if (poiSearch == null) return;
-        query.setPageNum(query.getPageNum() + 1);
-        poiSearch.setQuery(query);
-        poiSearch.searchPOIAsyn();
+        search(context, query, new PoiSearch.SearchBound(center, 1000));
     }
 
     @Override
-    public void onPoiSearched(PoiResult result, int code) {
-        listener.onRangeIPoSearch(code == AMapException.CODE_AMAP_SUCCESS && result != null ? result.getPois() : null);
-    }
-
-    @Override
-    public void onPoiItemSearched(PoiItem poiItem, int code) {
+    void onPois(List<PoiItem> pois) {
+        listener.onRangeIPoSearch(pois);
     }
 }

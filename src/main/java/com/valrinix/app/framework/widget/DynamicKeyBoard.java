@@ -5,11 +5,12 @@ import android.graphics.Color;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.view.Gravity;
-import android.view.View;
 import android.widget.GridView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
+
+import com.valrinix.app.framework.utils.SoftKeyboardUtil;
 
 import sj.keyboard.widget.EmoticonsEditText;
 
@@ -65,20 +66,7 @@ public class DynamicKeyBoard extends LinearLayout {
     public void init(EmoticonsEditText editText) {
         this.editText = editText;
         if (lyKvml != null) removeView(lyKvml);
-        lyKvml = XhsEmoticonsKeyBoard.createEmoticonPanel(getContext(), editText);
-        addView(lyKvml, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
-        btnFace.setOnClickListener(new OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                XhsEmoticonsKeyBoard.togglePanel(lyKvml, DynamicKeyBoard.this.editText);
-            }
-        });
-        editText.setOnClickListener(new OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                lyKvml.setVisibility(GONE);
-            }
-        });
+        lyKvml = XhsEmoticonsKeyBoard.addEmoticonPanel(this, btnFace, editText);
     }
 
     public RelativeLayout getSelect_img_rl() {
@@ -97,6 +85,6 @@ public class DynamicKeyBoard extends LinearLayout {
     /** 收起表情面板和软键盘 */
     public void reset() {
         if (lyKvml != null) lyKvml.setVisibility(GONE);
-        if (editText != null) XhsEmoticonsKeyBoard.hideSoftInput(editText);
+        if (editText != null) SoftKeyboardUtil.hideSoftInput(editText.getWindowToken(), editText.getContext());
     }
 }

@@ -15,6 +15,8 @@ import android.widget.GridView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.valrinix.app.framework.utils.SoftKeyboardUtil;
+
 import sj.keyboard.widget.EmoticonsEditText;
 
 /**
@@ -53,21 +55,7 @@ public class XhsEmoticonsKeyBoard extends LinearLayout {
         btnSend.setText("发送");
         keyboardRl.addView(btnSend);
         addView(keyboardRl, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
-        lyKvml = createEmoticonPanel(getContext(), etChat);
-        addView(lyKvml, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
-
-        btnFace.setOnClickListener(new OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                togglePanel(lyKvml, etChat);
-            }
-        });
-        etChat.setOnClickListener(new OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                lyKvml.setVisibility(GONE);
-            }
-        });
+        lyKvml = addEmoticonPanel(this, btnFace, etChat);
     }
 
     public EmoticonsEditText getEtChat() {
@@ -86,7 +74,7 @@ public class XhsEmoticonsKeyBoard extends LinearLayout {
     /** 收起表情面板和软键盘 */
     public void reset() {
         lyKvml.setVisibility(GONE);
-        hideSoftInput(etChat);
+        SoftKeyboardUtil.hideSoftInput(etChat.getWindowToken(), getContext());
     }
 
     /** 表情按钮 */
@@ -99,9 +87,10 @@ public class XhsEmoticonsKeyBoard extends LinearLayout {
         return btnFace;
     }
 
-    /** 表情面板：点击表情插入到输入框光标处 */
-    static GridView createEmoticonPanel(Context context, final EditText editText) {
-        GridView panel = new GridView(context);
+    /** 表情面板加到 parent 末尾：点击表情插入到输入框光标处；表情按钮打开/关闭面板，点输入框收起面板 */
+    static GridView addEmoticonPanel(LinearLayout parent, View btnFace, final EditText editText) {
+        Context context = parent.getContext();
+        final GridView panel = new GridView(context);
         panel.setNumColumns(7);
         panel.setGravity(Gravity.CENTER);
         panel.setAdapter(new ArrayAdapter<>(context, android.R.layout.simple_list_item_1, EMOTICONS));
@@ -114,6 +103,19 @@ public class XhsEmoticonsKeyBoard extends LinearLayout {
             }
         });
         panel.setVisibility(GONE);
+        parent.addView(panel, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
+        btnFace.setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                togglePanel(panel, editText);
+            }
+        });
+        editText.setOnClickListener(new OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                panel.setVisibility(GONE);
+            }
+        });
         return panel;
     }
 
@@ -125,13 +127,8 @@ public class XhsEmoticonsKeyBoard extends LinearLayout {
             InputMethodManager imm = (InputMethodManager) editText.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
             if (imm != null) imm.showSoftInput(editText, 0);
         } else {
-            hideSoftInput(editText);
+            SoftKeyboardUtil.hideSoftInput(editText.getWindowToken(), editText.getContext());
             panel.setVisibility(VISIBLE);
         }
-    }
-
-    static void hideSoftInput(EditText editText) {
-        InputMethodManager imm = (InputMethodManager) editText.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
-        if (imm != null) imm.hideSoftInputFromWindow(editText.getWindowToken(), 0);
     }
 }
