@@ -1,30 +1,17 @@
 package com.valrinix.app;
 
-import android.icu.text.Transliterator;
-import android.text.TextUtils;
+import com.netease.nim.uikit.business.contact.core.query.PinYin;
 
 /**
- * 汉字转拼音：好友列表的排序键和字母索引（ICU 的汉字-拉丁转写，API 29 起）
+ * 汉字转拼音：好友列表的排序键和字母索引（用 UIKit 的拼音表 PinYin）
  */
 public class PinyinUtil {
-
-    private static Transliterator transliterator;
-
-    private static synchronized Transliterator transliterator() {
-        if (transliterator == null) {
-            transliterator = Transliterator.getInstance("Han-Latin; Latin-ASCII; Lower");
-        }
-        return transliterator;
-    }
 
     /**
      * 全拼，小写不带空格，如 "张三" → "zhangsan"；用作排序键
      */
     public static String getPingYin(String text) {
-        if (TextUtils.isEmpty(text)) {
-            return "";
-        }
-        return transliterator().transliterate(text).replace(" ", "");
+        return PinYin.getPinYin(text);
     }
 
     /**
