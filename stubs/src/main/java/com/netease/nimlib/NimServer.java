@@ -2,16 +2,17 @@
 // the IM service, sign-in state, request results and observer lists (delivered on the main thread).
 package com.netease.nimlib;
 
-import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
 import com.netease.nimlib.sdk.AbortableFuture;
+import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.Observer;
 import com.netease.nimlib.sdk.RequestCallback;
 import com.netease.nimlib.sdk.StatusCode;
 import com.netease.nimlib.sdk.auth.LoginInfo;
+import com.netease.nimlib.sdk.msg.SystemMessageService;
 import com.netease.nimlib.sdk.msg.attachment.MsgAttachmentParser;
 import com.netease.nimlib.sdk.msg.model.CustomNotification;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
@@ -36,7 +37,6 @@ public final class NimServer {
     private static final Map<String, Account> ACCOUNTS = new ConcurrentHashMap<>();
     private static final Map<String, NimUserInfo> USERS = new ConcurrentHashMap<>();
     public static final Map<String, Team> TEAMS = new ConcurrentHashMap<>();
-    public static Context context;
     public static MsgAttachmentParser parser;
     private static volatile String account;
 
@@ -94,9 +94,8 @@ public final class NimServer {
 
     /** A system message (friend request, team invitation) reaches acc; if acc is signed in, it hears the new unread count. */
     public static void deliver(String acc, SystemMessage message) {
-        Account data = of(acc);
-        data.system.add(message);
-        if (acc.equals(account)) sysUnread.notify((int) data.system.stream().filter(SystemMessage::isUnread).count());
+        of(acc).system.add(message);
+        if (acc.equals(account)) sysUnread.notify(NIMClient.getService(SystemMessageService.class).querySystemMessageUnreadCountBlock());
     }
 
     public static AbortableFuture<LoginInfo> login(LoginInfo info) {
@@ -104,7 +103,6 @@ public final class NimServer {
             return result(PWD_ERROR, null);
         }
         account = info.getAccount();
-        of(account);
         online.notify(StatusCode.LOGINED);
         syncCompleted.notify(null);
         return result(OK, info);

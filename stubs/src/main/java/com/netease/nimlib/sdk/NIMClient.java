@@ -16,7 +16,6 @@ public class NIMClient {
 
     /** A stored LoginInfo signs in at once, as the SDK's automatic login does. */
     public static void init(Context context, LoginInfo info, SDKOptions options) {
-        NimServer.context = context.getApplicationContext();
         if (info != null) NimServer.login(info);
     }
 

@@ -11,6 +11,8 @@ import com.netease.nim.uikit.api.model.user.IUserInfoProvider;
 import com.netease.nim.uikit.api.model.user.UserInfoObservable;
 import com.netease.nim.uikit.business.session.viewholder.MsgViewHolderBase;
 import com.netease.nimlib.NimServer;
+import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.friend.FriendService;
 import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
 import com.netease.nimlib.sdk.uinfo.model.NimUserInfo;
 
@@ -37,7 +39,7 @@ public class NimUIKitImpl {
 
         @Override
         public boolean isMyFriend(String account) {
-            return account != null && NimServer.me().friends.contains(account);
+            return NIMClient.getService(FriendService.class).isMyFriend(account);
         }
     };
 

@@ -10,18 +10,6 @@ public abstract class FileAttachment implements MsgAttachment {
     public FileAttachment() {
     }
 
-    public String getPath() {
-        return path;
-    }
-
-    public String getUrl() {
-        return url;
-    }
-
-    public long getSize() {
-        return size;
-    }
-
     @Override
     public abstract String toJson(boolean send);
 }

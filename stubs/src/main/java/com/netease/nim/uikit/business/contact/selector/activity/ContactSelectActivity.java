@@ -13,9 +13,10 @@ import android.widget.ListView;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import com.netease.nim.uikit.business.uinfo.UserInfoHelper;
-import com.netease.nimlib.NimServer;
-import com.netease.nimlib.sdk.team.model.Team;
+import com.netease.nim.uikit.business.contact.core.item.AbsContactItem;
+import com.netease.nim.uikit.business.contact.core.item.ContactItem;
+import com.netease.nim.uikit.business.contact.core.model.IContact;
+import com.netease.nim.uikit.business.contact.core.provider.ContactDataProvider;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -45,17 +46,11 @@ public class ContactSelectActivity extends Activity {
         Option option = (Option) getIntent().getSerializableExtra(EXTRA_DATA);
         setTitle(option.title);
         List<String> names = new ArrayList<>();
-        if (option.type == ContactSelectType.TEAM) {
-            for (Team team : NimServer.TEAMS.values()) {
-                if (!team.getMembers().contains(NimServer.account())) continue;
-                ids.add(team.getId());
-                names.add(team.getName());
-            }
-        } else {
-            for (String account : NimServer.me().friends) {
-                ids.add(account);
-                names.add(UserInfoHelper.getUserDisplayName(account));
-            }
+        int itemType = option.type == ContactSelectType.TEAM ? ContactDataProvider.TEAM : ContactDataProvider.FRIEND;
+        for (AbsContactItem item : new ContactDataProvider(itemType).provide(null)) {
+            IContact contact = ((ContactItem) item).getContact();
+            ids.add(contact.getContactId());
+            names.add(contact.getDisplayName());
         }
         list = new ListView(this);
         list.setChoiceMode(option.multi ? ListView.CHOICE_MODE_MULTIPLE : ListView.CHOICE_MODE_SINGLE);
