@@ -5,7 +5,6 @@ package com.shuyu.gsyvideoplayer;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.ContextWrapper;
 
 import com.shuyu.gsyvideoplayer.model.VideoOptionModel;
 import com.shuyu.gsyvideoplayer.video.StandardGSYVideoPlayer;
@@ -70,15 +69,12 @@ public class GSYVideoManager {
     }
 
     public static boolean isFullState(Activity activity) {
-        return activity != null && StandardGSYVideoPlayer.findFullPlayer(activity) != null;
+        return StandardGSYVideoPlayer.findFullPlayer(activity) != null;
     }
 
     /** Closes the activity's full-screen player; true when there was one. */
     public static boolean backFromWindowFull(Context context) {
-        while (context instanceof ContextWrapper && !(context instanceof Activity)) {
-            context = ((ContextWrapper) context).getBaseContext();
-        }
-        StandardGSYVideoPlayer full = context instanceof Activity ? StandardGSYVideoPlayer.findFullPlayer((Activity) context) : null;
+        StandardGSYVideoPlayer full = StandardGSYVideoPlayer.findFullPlayer(context);
         if (full == null) return false;
         full.quitFullscreen();
         return true;

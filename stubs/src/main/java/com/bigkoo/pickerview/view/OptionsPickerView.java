@@ -28,10 +28,10 @@ public class OptionsPickerView<T> extends BasePickerView {
             final int column = i;
             wheels[i] = addWheel();
             wheels[i].setOnValueChangedListener((picker, oldVal, newVal) -> {
-                if (linked) refresh(column + 1, new int[3]);
+                if (linked) refresh(column + 1);
             });
         }
-        refresh(0, new int[3]);
+        refresh(0);
     }
 
     public void setPicker(List<T> options1) {
@@ -44,7 +44,7 @@ public class OptionsPickerView<T> extends BasePickerView {
         items1 = options1;
         linked2 = options2;
         linked3 = options3;
-        refresh(0, new int[3]);
+        refresh(0);
     }
 
     /** Independent columns (e.g. height and weight). */
@@ -53,13 +53,7 @@ public class OptionsPickerView<T> extends BasePickerView {
         items1 = options1;
         items2 = options2;
         items3 = options3;
-        refresh(0, new int[3]);
-    }
-
-    public void setSelectOptions(int... options) {
-        int[] select = new int[3];
-        System.arraycopy(options, 0, select, 0, Math.min(options.length, 3));
-        refresh(0, select);
+        refresh(0);
     }
 
     @Override
@@ -83,7 +77,8 @@ public class OptionsPickerView<T> extends BasePickerView {
         return group == null || i2 >= group.size() ? null : group.get(i2);
     }
 
-    private void refresh(int from, int[] select) {
+    /** Refills the columns from "from" on, each wheel back on its first item. */
+    private void refresh(int from) {
         for (int c = from; c < 3; c++) {
             List<T> items = column(c);
             NumberPicker wheel = wheels[c];
@@ -95,7 +90,7 @@ public class OptionsPickerView<T> extends BasePickerView {
             wheel.setMinValue(0);
             wheel.setMaxValue(labels.length - 1);
             wheel.setDisplayedValues(labels);
-            wheel.setValue(Math.max(0, Math.min(select[c], labels.length - 1)));
+            wheel.setValue(0);
             wheel.setVisibility(items == null ? View.GONE : count == 0 ? View.INVISIBLE : View.VISIBLE);
         }
     }

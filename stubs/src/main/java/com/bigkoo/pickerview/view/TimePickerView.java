@@ -17,8 +17,8 @@ public class TimePickerView extends BasePickerView {
     private static final String[] UNITS = {"年", "月", "日", "时", "分", "秒"};
     private final OnTimeSelectListener listener;
     private final NumberPicker[] wheels = new NumberPicker[6];
-    private Calendar start;
-    private Calendar end;
+    private final Calendar start;
+    private final Calendar end;
 
     public TimePickerView(Context context, OnTimeSelectListener listener) {
         super(context);
@@ -48,12 +48,6 @@ public class TimePickerView extends BasePickerView {
 
     public void setDate(Calendar date) {
         apply(date == null ? Calendar.getInstance() : date);
-    }
-
-    public void setRangDate(Calendar startDate, Calendar endDate) {
-        if (startDate != null) start = (Calendar) startDate.clone();
-        if (endDate != null) end = (Calendar) endDate.clone();
-        apply(read());
     }
 
     @Override

@@ -1,8 +1,7 @@
 // Stand-in for GSYVideoPlayer's StandardGSYVideoPlayer (com.shuyu:GSYVideoPlayer, not served; the
 // real one renders through ijkplayer's native decoder). A FrameLayout with a cover area, a title,
 // back, start and full-screen buttons; start / pause and full screen work, frames are not decoded.
-// Subclasses may return a layout from getLayoutId() (inflated above the cover, below the buttons)
-// and look up their own views in init() after super.init().
+// Subclasses add their own views in init() after super.init().
 package com.shuyu.gsyvideoplayer.video;
 
 import android.app.Activity;
@@ -59,18 +58,12 @@ public class StandardGSYVideoPlayer extends FrameLayout {
         init(context);
     }
 
-    /** A layout of the subclass's own, or 0 for none. */
-    public int getLayoutId() {
-        return 0;
-    }
-
     protected void init(Context context) {
         float dp = context.getResources().getDisplayMetrics().density;
         int icon = (int) (40 * dp);
         setBackgroundColor(Color.BLACK);
         mThumbImageViewLayout = new FrameLayout(context);
         addView(mThumbImageViewLayout, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
-        if (getLayoutId() != 0) inflate(context, getLayoutId(), this);
         mTitleTextView = new TextView(context);
         mTitleTextView.setTextColor(Color.WHITE);
         mTitleTextView.setPadding(icon, (int) (10 * dp), 0, 0);
@@ -241,8 +234,10 @@ public class StandardGSYVideoPlayer extends FrameLayout {
         if (mVideoAllCallBack != null) mVideoAllCallBack.onQuitFullscreen(mUrl, mTitle, inline);
     }
 
-    public static StandardGSYVideoPlayer findFullPlayer(Activity activity) {
-        View content = activity.findViewById(android.R.id.content);
+    /** The full-screen player shown in the context's activity, or null. */
+    public static StandardGSYVideoPlayer findFullPlayer(Context context) {
+        Activity activity = activity(context);
+        View content = activity == null ? null : activity.findViewById(android.R.id.content);
         View full = content == null ? null : content.findViewById(FULL_ID);
         return full instanceof StandardGSYVideoPlayer ? (StandardGSYVideoPlayer) full : null;
     }

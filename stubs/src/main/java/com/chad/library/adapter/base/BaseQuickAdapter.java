@@ -107,7 +107,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
                     ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         }
         mEmptyLayout.removeAllViews();
-        if (emptyView.getParent() instanceof ViewGroup) ((ViewGroup) emptyView.getParent()).removeView(emptyView);
+        detached(emptyView);
         if (emptyView.getLayoutParams() == null) {
             mEmptyLayout.addView(emptyView, new FrameLayout.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
