@@ -37,22 +37,6 @@ public class ShadowAMap {
     }
 
     @Implementation
-    protected void animateCamera(CameraUpdate update) {
-        moveCamera(update);
-    }
-
-    @Implementation
-    protected void animateCamera(CameraUpdate update, AMap.CancelableCallback callback) {
-        moveCamera(update);
-        if (callback != null) callback.onFinish();
-    }
-
-    @Implementation
-    protected void animateCamera(CameraUpdate update, long duration, AMap.CancelableCallback callback) {
-        animateCamera(update, callback);
-    }
-
-    @Implementation
     protected CameraPosition getCameraPosition() {
         if (camera != null) return camera;
         return reflector(AMapReflector.class, realMap).getCameraPosition();

@@ -29,13 +29,12 @@ public class ShadowAMapLocationClient {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private AMapLocationClientOption option = new AMapLocationClientOption();
     private boolean started;
-    private AMapLocation last;
 
     private final Runnable deliver = new Runnable() {
         @Override
         public void run() {
             if (!started) return;
-            last = position();
+            AMapLocation last = position();
             for (AMapLocationListener l : new ArrayList<>(listeners)) l.onLocationChanged(last);
             if (option.isOnceLocation() || option.isOnceLocationLatest()) started = false;
             else handler.postDelayed(this, Math.max(1000, option.getInterval()));
@@ -64,11 +63,6 @@ public class ShadowAMapLocationClient {
     }
 
     @Implementation
-    protected void unRegisterLocationListener(AMapLocationListener listener) {
-        listeners.remove(listener);
-    }
-
-    @Implementation
     protected void startLocation() {
         if (started) return;
         started = true;
@@ -79,16 +73,6 @@ public class ShadowAMapLocationClient {
     protected void stopLocation() {
         started = false;
         handler.removeCallbacks(deliver);
-    }
-
-    @Implementation
-    protected boolean isStarted() {
-        return started;
-    }
-
-    @Implementation
-    protected AMapLocation getLastKnownLocation() {
-        return last;
     }
 
     @Implementation

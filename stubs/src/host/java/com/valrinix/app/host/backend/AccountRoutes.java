@@ -158,9 +158,9 @@ final class AccountRoutes {
             return Req.data(out);
         }, "api/user/searchUser");
 
-        s.on(q -> Req.data("上传成功", db.store(file(q).filename(), file(q).data())), "api/upload/single");
+        s.on(q -> Req.data("上传成功", db.store(q.file().filename(), q.file().data())), "api/upload/single");
         s.on(q -> {
-            file(q);
+            q.file();
             List<String> urls = new ArrayList<>();
             for (Req.Upload f : q.files) urls.add(db.store(f.filename(), f.data()));
             return Req.data("上传成功", urls);
@@ -178,7 +178,7 @@ final class AccountRoutes {
             JSONObject a = db.auth(q.user, "name");
             if (n(a, "status") != 1) throw new Fail("请先完成实名认证");
             if (!q.s("idCardNo").equalsIgnoreCase(s(a, "idCardNo")) || !q.s("realName").equals(s(a, "realName"))) throw new Fail("姓名或身份证号与实名信息不一致");
-            a.put("faceImg", db.store(file(q).filename(), file(q).data()));
+            a.put("faceImg", db.store(q.file().filename(), q.file().data()));
             return Req.data("人像认证成功", s(a, "faceImg"));
         }, "api/authName/faceAuth");
         s.on(q -> Req.data(detail(db.auth(q.user, "name"))), "api/authName/detail");
@@ -227,11 +227,6 @@ final class AccountRoutes {
         String p = q.need(key, "密码");
         if (p.length() < 6) throw new Fail("密码至少6位");
         return p;
-    }
-
-    private static Req.Upload file(Req q) {
-        if (q.files.isEmpty()) throw new Fail("请选择文件");
-        return q.files.get(0);
     }
 
     /** GB 11643 check digit of an 18-character ID card number. */

@@ -66,6 +66,12 @@ final class Req {
         return v instanceof JSONArray a ? a : new JSONArray();
     }
 
+    /** The first uploaded file, or a refusal. */
+    Upload file() {
+        if (files.isEmpty()) throw new Fail("请选择文件");
+        return files.get(0);
+    }
+
     int uid() {
         return user.getIntValue("id");
     }

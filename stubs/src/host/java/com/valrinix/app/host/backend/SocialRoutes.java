@@ -25,8 +25,7 @@ final class SocialRoutes {
         feed(s, db, "api/topic/pageSquareTopic", (q, t) -> !post(t) || n(t, "viewRange") == 0);
         feed(s, db, "api/topic/pageListForUser", (q, t) -> post(t) && n(t, "userId") == who(q, "otherUserId"));
         feed(s, db, "api/topic/pageListForCall", (q, t) -> post(t) && t.getJSONArray("callUserIdList").contains(q.uid()));
-        feed(s, db, "api/topic/pageAttendedActivity", (q, t) -> !post(t)
-                && db.enrolls.stream().anyMatch(e -> n(e, "topicId") == n(t, "topicId") && n(e, "userId") == who(q, "userId")));
+        feed(s, db, "api/topic/pageAttendedActivity", (q, t) -> !post(t) && db.enrolled(n(t, "topicId"), who(q, "userId")));
         s.on(q -> {
             List<JSONObject> all = visible(db, q, SocialRoutes::post);
             if (!"1".equals(q.s("sortByTime"))) all.sort(Comparator.comparingLong(t -> -heat(db, t))); // smart: most praised, commented, viewed
@@ -69,7 +68,7 @@ final class SocialRoutes {
             int id = n(t, "topicId");
             if (post(t)) throw new Fail("该动态不是活动");
             if (s(t, "activityEndTime").compareTo(Db.now()) < 0) throw new Fail("活动已结束");
-            if (db.enrolls.stream().anyMatch(e -> n(e, "topicId") == id && n(e, "userId") == q.uid())) throw new Fail("您已报名该活动");
+            if (db.enrolled(id, q.uid())) throw new Fail("您已报名该活动");
             db.enrolls.add(new JSONObject(q.p).fluentPutAll(o("topicId", id, "userId", q.uid(), "createTime", Db.now())));
             return Req.data("报名成功", String.valueOf(id));
         }, "api/topic/attendActivity");

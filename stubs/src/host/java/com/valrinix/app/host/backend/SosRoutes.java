@@ -53,7 +53,7 @@ final class SosRoutes {
         }, "api/track/addDetail");
         s.on(q -> { // audio pieces of one alarm are appended to one file
             JSONObject t = own(db, q, q.need("trackId", "轨迹ID"));
-            if (q.files.isEmpty()) throw new Fail("请选择文件");
+            q.file();
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             if (t.containsKey("recordName")) out.writeBytes(db.files.get(s(t, "recordName")));
             for (Req.Upload f : q.files) out.writeBytes(f.data());
