@@ -1,8 +1,6 @@
 package com.valrinix.app.home;
 
-import android.os.SystemClock;
 import android.view.Gravity;
-import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -61,11 +59,7 @@ public class SosTabTest {
             View pop = popup();
             return pop.findViewById(R.id.slideview).getWidth() > 0 ? (CustomSlideToUnlockView) pop.findViewById(R.id.slideview) : null;
         });
-        long t = SystemClock.uptimeMillis();
-        float y = slider.getHeight() / 2f;
-        slider.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 2, y, 0));
-        slider.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, slider.getWidth(), y, 0));
-        slider.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, slider.getWidth(), y, 0));
+        slide(slider);
         started(SendSosActivity.class);
     }
 }

@@ -1,26 +1,21 @@
 package com.valrinix.app.login;
 
 import android.app.Activity;
-import android.app.Dialog;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
-import com.valrinix.app.host.AppTestRunner;
 import com.valrinix.app.module.login.LoginActivity;
 import com.valrinix.app.module.login.R;
 import com.valrinix.app.module.login.ui.RegisterActivity;
 import com.valrinix.app.module.login.ui.RegisterInfoActivity;
 import com.valrinix.app.ui.activity.SplashActivity;
 
-import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import static com.valrinix.app.testing.AppSteps.*;
-import static org.robolectric.Shadows.shadowOf;
 
 /** Steps the login tests share: the login screen the start shows, dialogs, pickers, a new user mid-registration. */
 final class LoginSteps {
@@ -31,26 +26,7 @@ final class LoginSteps {
     static ActivityController<LoginActivity> loginScreen() throws Exception {
         grantPermissions();
         SplashActivity splash = launch(SplashActivity.class, app().getPackageManager().getLaunchIntentForPackage(app().getPackageName())).get();
-        return open(splash, LoginActivity.class);
-    }
-
-    /** Like AppSteps.next, but keeps the controller (to pause and resume the screen). */
-    static <A extends Activity> ActivityController<A> open(Activity from, Class<A> expected) {
-        Intent i = waitFor(() -> {
-            Intent s = shadowOf(from).getNextStartedActivity();
-            return s != null ? s : shadowOf(app()).getNextStartedActivity();
-        });
-        if (!expected.getName().equals(i.getComponent().getClassName())) throw new AssertionError("expected " + expected.getName() + " but " + i);
-        return Robolectric.buildActivity(expected, i).setup();
-    }
-
-    /** The last shown dialog of this type that is still up. */
-    static <D extends Dialog> D dialog(Class<D> type) {
-        return waitFor(() -> {
-            D found = null;
-            for (Dialog d : ShadowDialog.getShownDialogs()) if (type.isInstance(d) && d.isShowing()) found = type.cast(d);
-            return found;
-        });
+        return nextController(splash, LoginActivity.class);
     }
 
     /** The first view under root showing this text, or null. */
@@ -93,12 +69,7 @@ final class LoginSteps {
     /** Enters phone and code on a screen after tapping its send-code button; returns the code the backend sent. */
     static String smsCode(Activity screen, int phone, String mobile, int code) {
         type(screen, phone, mobile);
-        String before = AppTestRunner.backend().lastSmsCode(mobile);
-        click(screen, R.id.send_sms);
-        String sent = waitFor(() -> {
-            String c = AppTestRunner.backend().lastSmsCode(mobile);
-            return c != null && !c.equals(before) ? c : null;
-        });
+        String sent = sentCode(screen, mobile);
         type(screen, code, sent);
         return sent;
     }
@@ -106,11 +77,11 @@ final class LoginSteps {
     /** A new user registers from the login screen; returns the profile form the app opens next. */
     static RegisterInfoActivity registered(LoginActivity login, String mobile) {
         click(login, R.id.register);
-        RegisterActivity register = open(login, RegisterActivity.class).get();
+        RegisterActivity register = next(login, RegisterActivity.class);
         smsCode(register, R.id.inputPhoneEt, mobile, R.id.inputSmsEt);
         type(register, R.id.inputPwdEt, PASSWORD);
         register.findViewById(R.id.checkbox).performClick();
         click(register, R.id.reg_next);
-        return open(register, RegisterInfoActivity.class).get();
+        return next(register, RegisterInfoActivity.class);
     }
 }

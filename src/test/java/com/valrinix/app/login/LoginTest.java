@@ -44,7 +44,7 @@ public class LoginTest {
         click(login, R.id.pwd_login);
         MainActivity main = next(login, MainActivity.class);
         assertTrue(main.getIntent().getBooleanExtra("login", false));
-        assertEquals(api("api/auth/user", token(mobile), new JSONObject()).getJSONObject("data").getString("accid"), Preferences.getUserAccount());
+        assertEquals(me(mobile).getString("accid"), Preferences.getUserAccount());
         assertTrue(login.isFinishing());
     }
 

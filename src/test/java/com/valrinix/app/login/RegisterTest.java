@@ -37,10 +37,6 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(AppTestRunner.class)
 public class RegisterTest {
 
-    private static JSONObject me(String mobile) throws Exception {
-        return api("api/auth/user", token(mobile), new JSONObject()).getJSONObject("data");
-    }
-
     /** Taps the nickname row of the profile form and sets it on the screen that opens. */
     private static SetNicknameActivity nickname(RegisterInfoActivity info, String name) {
         click(info, R.id.nickname_ll);

@@ -33,7 +33,6 @@ import com.netease.nimlib.sdk.team.constant.TeamTypeEnum;
 import com.netease.nimlib.sdk.team.model.Team;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -55,11 +54,6 @@ import static org.robolectric.Shadows.shadowOf;
 public class MainRelayTest {
     private ActivityController<MainActivity> main;
 
-    @Before
-    public void open() {
-        closeScreensLeftOpen();
-    }
-
     @After
     public void close() {
         if (main != null) main.pause().stop().destroy();
@@ -78,7 +72,7 @@ public class MainRelayTest {
         String friend = other.getString("accid");
         friends(me, friend);
         api("api/linkman/add", token, new JSONObject().fluentPut("groupType", 2).fluentPut("accid", friend).fluentPut("name", "B"));
-        main = home(mobile);
+        main = loggedInController(mobile);
         RxBus_.getInstance().post(new ChatNotice(friend, "3"));
         assertEquals(friend, started(P2PMessageActivity.class).getStringExtra(P2PMessageActivity.EXTRA_ACCOUNT));
         ChatNotice alias = new ChatNotice(friend, "5");
@@ -110,7 +104,7 @@ public class MainRelayTest {
         share.setLatitude(30.0);
         share.setLongitude(120.0);
         friends(me, friend);
-        main = home(mobile);
+        main = loggedInController(mobile);
         List<IMMessage> chat = NimServer.of(friend).history.computeIfAbsent(NimServer.key(me, SessionTypeEnum.P2P), k -> new java.util.concurrent.CopyOnWriteArrayList<>());
         RxBus_.getInstance().post(share);
         int once = chat.size();
@@ -126,7 +120,7 @@ public class MainRelayTest {
     @Test
     public void contactChangesAreRelayedOnceAfterReopening() throws Exception {
         String mobile = completeUser(), me = me(mobile).getString("accid"), friend = me(completeUser()).getString("accid");
-        main = home(mobile);
+        main = loggedInController(mobile);
         List<Object> relayed = new ArrayList<>();
         Disposable d = RxBus_.getInstance().toObservable(UpdateFriendState.class).subscribe(relayed::add);
         friends(me, friend);
@@ -147,7 +141,7 @@ public class MainRelayTest {
     public void systemMessagesShowTheUnreadCountOnTheMessagesTab() throws Exception {
         String mobile = completeUser(), me = me(mobile).getString("accid");
         NimServer.deliver(me, new SystemMessage(SystemMessageType.AddFriend, "vx-stranger1", me, "加个好友"));
-        main = home(mobile);
+        main = loggedInController(mobile);
         TextView dot = (TextView) ((ViewGroup) main.get().ll_tabmenu.getChildAt(3)).getChildAt(1);
         waitFor(() -> dot.getVisibility() == View.VISIBLE && "1".equals(dot.getText().toString()));
         NimServer.deliver(me, new SystemMessage(SystemMessageType.AddFriend, "vx-stranger2", me, "你好"));
@@ -157,7 +151,7 @@ public class MainRelayTest {
     @Test
     public void serverNotificationsTipTheirTabs() throws Exception {
         String mobile = completeUser(), me = me(mobile).getString("accid");
-        main = home(mobile);
+        main = loggedInController(mobile);
         MainActivity m = main.get();
         tip(me, 5);
         tip(me, 4);
@@ -184,7 +178,7 @@ public class MainRelayTest {
         Team team = new Team("t" + other, "户外群", other, TeamTypeEnum.Advanced);
         team.getMembers().add(other);
         NimServer.TEAMS.put(team.getId(), team);
-        main = home(mobile);
+        main = loggedInController(mobile);
         scan("{\"type\":\"0\",\"accid\":\"" + other + "\"}");
         assertEquals(other, started(AddFriendActivity.class).getExtras().getString("account"));
         Thread.sleep(1000); // the "+" button takes one tap a second
@@ -205,7 +199,7 @@ public class MainRelayTest {
         String b = me(completeUser()).getString("accid"), c = me(completeUser()).getString("accid");
         friends(me, b);
         friends(me, c);
-        main = home(mobile);
+        main = loggedInController(mobile);
         addMenu(main.get()).findViewById(R.id.creat_group_chat).performClick();
         Intent pick = started(ContactSelectActivity.class);
         ContactSelectActivity selector = Robolectric.buildActivity(ContactSelectActivity.class, pick).setup().get();

@@ -2,7 +2,6 @@ package com.valrinix.app.main;
 
 import android.app.ProgressDialog;
 import android.content.Intent;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.PopupWindow;
 
@@ -38,7 +37,6 @@ import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.yhao.floatwindow.FloatWindow;
 
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.android.controller.ActivityController;
@@ -54,11 +52,6 @@ import static org.robolectric.Shadows.shadowOf;
 public class MainScreenTest {
     private ActivityController<MainActivity> main;
 
-    @Before
-    public void open() {
-        closeScreensLeftOpen();
-    }
-
     @After
     public void close() {
         if (main != null) main.pause().stop().destroy();
@@ -69,7 +62,7 @@ public class MainScreenTest {
     public void fiveTabsOpenOnSosAndItsPopupSlidesToSend() throws Exception {
         String mobile = completeUser();
         api("api/linkman/add", token(mobile), new JSONObject().fluentPut("groupType", 1).fluentPut("name", "妈妈").fluentPut("mobile", newMobile()));
-        main = home(mobile);
+        main = loggedInController(mobile);
         MainActivity m = main.get();
         assertTrue(m.getSupportFragmentManager().findFragmentByTag("tab_menu_2") instanceof SOSFragment);
         fixes(1);
@@ -84,18 +77,14 @@ public class MainScreenTest {
         tab(m, 2);
         pop = shadowOf(app()).getLatestPopupWindow();
         assertTrue(pop.isShowing());
-        View slide = pop.getContentView().findViewById(R.id.slideview);
-        float y = slide.getHeight() / 2f;
-        slide.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, y, y, 0));
-        slide.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, slide.getWidth(), y, 0));
-        slide.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_UP, slide.getWidth(), y, 0));
+        slide(pop.getContentView().findViewById(R.id.slideview));
         started(SendSosActivity.class);
     }
 
     @Test
     public void storedUserStartsFromTheLauncherIntoTheNotifiedChat() throws Exception {
         String friend = me(completeUser()).getString("accid");
-        main = home(completeUser());
+        main = loggedInController(completeUser());
         main.pause().stop().destroy();
         Intent notification = new Intent().putExtra("com.netease.nim.EXTRA.NOTIFY_CONTENT", new IMMessage(friend, SessionTypeEnum.P2P, "在吗", null));
         main = fromSplash(notification);
@@ -105,7 +94,7 @@ public class MainScreenTest {
 
     @Test
     public void withoutSosPasswordOnlyTheSosSetupOpens() throws Exception {
-        main = home(registeredUser());
+        main = loggedInController(registeredUser());
         started(SosFirstActivity.class);
         assertTrue(main.get().isFinishing());
         settle();
@@ -116,7 +105,7 @@ public class MainScreenTest {
     public void withoutBirthdayTheProfileOpensFromMain() throws Exception {
         String mobile = registeredUser();
         api("api/user/updateSafePwd", token(mobile), new JSONObject().fluentPut("securityPwd", "1234"));
-        main = home(mobile);
+        main = loggedInController(mobile);
         assertTrue(started(UserInfoActivity.class).getBooleanExtra("isInMain", false));
         assertTrue(main.get().isFinishing());
     }
@@ -125,7 +114,7 @@ public class MainScreenTest {
     public void fixesAreStoredAndEveryTenthUploadedOnceMoved() throws Exception {
         System.setProperty(ShadowAMapLocationClient.POSITION, "30.0,120.0");
         String mobile = completeUser(), id = me(mobile).getString("id"), other = token(registeredUser());
-        main = home(mobile);
+        main = loggedInController(mobile);
         fixes(8);
         assertEquals("30.0", UserInfoManger.getInstance().getLoacatio().getLatitude());
         settle();
@@ -154,7 +143,7 @@ public class MainScreenTest {
         JSONObject sender = me(mobile);
         api("api/linkman/add", contact, new JSONObject().fluentPut("groupType", 2).fluentPut("accid", sender.getString("accid")).fluentPut("name", "A"));
         ShadowSettings.setCanDrawOverlays(true);
-        main = home(mobile);
+        main = loggedInController(mobile);
         fixes(6);
         settle();
         api("api/track/add", contact, new JSONObject().fluentPut("latitude", 30.0).fluentPut("longitude", 120.0).fluentPut("startSite", "西湖"));
@@ -172,7 +161,7 @@ public class MainScreenTest {
         String mobile = completeUser(), token = token(mobile);
         String track = api("api/track/add", token, new JSONObject().fluentPut("latitude", 30.0).fluentPut("longitude", 120.0).fluentPut("startSite", "西湖")).getString("data");
         KV.put("sosTrackId", track);
-        main = home(mobile);
+        main = loggedInController(mobile);
         waitFor(() -> "1".equals(call("api/track/getTrackDetail", token, new JSONObject().fluentPut("id", track)).getJSONObject("data").getString("status")));
         waitFor(() -> KV.getString("sosTrackId").isEmpty());
         assertFalse(main.get().isFinishing());
@@ -181,8 +170,8 @@ public class MainScreenTest {
     @Test
     public void olderBuildGetsTheUpdateDialogLeadingToTheMarket() throws Exception {
         shadowOf(app().getPackageManager()).getInternalMutablePackageInfo(app().getPackageName()).versionName = "0.9";
-        main = home(completeUser());
-        UpdateDialog update = shown(UpdateDialog.class);
+        main = loggedInController(completeUser());
+        UpdateDialog update = dialog(UpdateDialog.class);
         update.onBackPressed();
         assertTrue(update.isShowing());
         update.findViewById(R.id.authorize_btn).performClick();
@@ -194,18 +183,18 @@ public class MainScreenTest {
     public void dataSyncDialogStaysUntilTheImSyncEnds() throws Exception {
         String mobile = completeUser();
         JSONObject user = me(mobile);
-        main = home(mobile);
+        main = loggedInController(mobile);
         main.pause().stop().destroy();
         NimServer.logout();
         main = fromSplash(null);
-        ProgressDialog sync = shown(ProgressDialog.class);
+        ProgressDialog sync = dialog(ProgressDialog.class);
         NimServer.login(new LoginInfo(user.getString("accid"), user.getString("token")));
         waitFor(() -> !sync.isShowing());
     }
 
     @Test
     public void kickOutReturnsToLoginAsKicked() throws Exception {
-        main = home(completeUser());
+        main = loggedInController(completeUser());
         NimServer.online.notify(StatusCode.KICKOUT);
         assertTrue(started(LoginActivity.class).getBooleanExtra("KICK_OUT", false));
         assertTrue(main.get().isFinishing());
@@ -214,7 +203,7 @@ public class MainScreenTest {
 
     @Test
     public void logoutFromTheCallKitsReturnsToLogin() throws Exception {
-        main = home(completeUser());
+        main = loggedInController(completeUser());
         MainActivity.logout(main.get(), true);
         main.newIntent(started(MainActivity.class));
         assertFalse(started(LoginActivity.class).getBooleanExtra("KICK_OUT", true));

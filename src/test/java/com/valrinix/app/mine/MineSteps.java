@@ -44,14 +44,6 @@ final class MineSteps {
         return user(profile().fluentPut("birthday", "1990-05-01"));
     }
 
-    /** A registered user who set the SOS password and this profile on another phone. */
-    static String user(JSONObject profile) throws Exception {
-        String mobile = registeredUser(), token = token(mobile);
-        api("api/user/updateSafePwd", token, new JSONObject().fluentPut("securityPwd", "1234"));
-        api("api/user/updateBaseInfo", token, profile);
-        return mobile;
-    }
-
     /** Every profile field the edit screen asks for but the birthday. */
     static JSONObject profile() {
         return new JSONObject().fluentPut("nickName", "老张").fluentPut("avatar", "a.png").fluentPut("gender", "1")

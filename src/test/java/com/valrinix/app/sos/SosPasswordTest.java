@@ -49,10 +49,7 @@ public class SosPasswordTest {
         UpdateKeyActivity old = drawer(loggedIn(u.mobile), R.id.rl_pwd, UpdateKeyActivity.class);
         click(old, R.id.tex_forget_pwd);
         SmsKeyActivity sms = next(old, SmsKeyActivity.class);
-        String before = AppTestRunner.backend().lastSmsCode(u.mobile);
-        click(sms, R.id.send_sms);
-        String code = waitFor(() -> before.equals(AppTestRunner.backend().lastSmsCode(u.mobile)) ? null : AppTestRunner.backend().lastSmsCode(u.mobile));
-        type(sms, R.id.input_vld, code);
+        type(sms, R.id.input_vld, sentCode(sms, u.mobile));
         click(sms, R.id.login_sms);
         SetNewKeyActivity set = next(sms, SetNewKeyActivity.class);
         keys(set, "4321");

@@ -2,10 +2,7 @@ package com.valrinix.app.sos;
 
 import android.app.Activity;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -57,11 +54,7 @@ final class SosSteps {
         }
 
         JSONObject api(String path, Object... kv) {
-            try {
-                return com.valrinix.app.testing.AppSteps.api(path, token, o(kv));
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
+            return call(path, token, o(kv));
         }
 
         /** This user's emergency contacts of one group. */
@@ -126,17 +119,6 @@ final class SosSteps {
         return new User(mobile, token, me.getString("id"), me.getString("accid"), nick);
     }
 
-    /** The first view of that type in the tree, depth first. */
-    static <V extends View> V find(View root, Class<V> type) {
-        if (type.isInstance(root)) return type.cast(root);
-        if (root instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                V v = find(((ViewGroup) root).getChildAt(i), type);
-                if (v != null) return v;
-            }
-        return null;
-    }
-
     /** Rows the list's adapter holds. */
     static int rows(RecyclerView list) {
         return ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size();
@@ -199,16 +181,6 @@ final class SosSteps {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
         return list.getLayoutManager().findViewByPosition(position);
-    }
-
-    /** A finger drags the slider from its left end to its right end and lets go. */
-    static void slide(View slider) {
-        settled();
-        float w = slider.getWidth(), y = slider.getHeight() / 2f;
-        long t = SystemClock.uptimeMillis();
-        slider.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 5, y, 0));
-        slider.dispatchTouchEvent(MotionEvent.obtain(t, t + 300, MotionEvent.ACTION_MOVE, w, y, 0));
-        slider.dispatchTouchEvent(MotionEvent.obtain(t, t + 400, MotionEvent.ACTION_UP, w, y, 0));
     }
 
     /** The last message the IM stand-in delivered to an account in one session, if it carries that kind of attachment; else null. */

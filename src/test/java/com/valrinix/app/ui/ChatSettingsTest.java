@@ -31,7 +31,6 @@ import com.valrinix.app.framework.bean.QrBean;
 import com.valrinix.app.framework.utils.JsonUtils;
 import com.valrinix.app.host.AppTestRunner;
 import com.valrinix.app.module.home.activity.UserReportActivity;
-import com.valrinix.app.module.home.fragment.MineFragment;
 import com.valrinix.app.ui.activity.AddFriendActivity;
 import com.valrinix.app.ui.activity.ChatSettingsActivity;
 import com.valrinix.app.ui.activity.EditGroupNameActivity;
@@ -166,8 +165,7 @@ public class ChatSettingsTest {
         MainActivity main = loggedIn(me);
         NIMClient.getService(TeamService.class).createTeam(Collections.singletonMap(TeamFieldEnum.Name, "徒步群"),
                 TeamTypeEnum.Advanced, "", Collections.singletonList(accid(a)));
-        tab(main, 4, MineFragment.class).getView().findViewById(R.id.qz_rl).performClick();
-        MailListActivity contacts = next(main, MailListActivity.class);
+        MailListActivity contacts = fromMine(main, R.id.qz_rl, MailListActivity.class);
         row(list(contacts, TeamListFragment.class), "徒步群").performClick();
         TeamMessageActivity chat = next(contacts, TeamMessageActivity.class);
         Team team = NimServer.TEAMS.get(chat.getIntent().getStringExtra(P2PMessageActivity.EXTRA_ACCOUNT));

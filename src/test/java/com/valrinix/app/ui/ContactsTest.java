@@ -15,7 +15,6 @@ import com.netease.nimlib.sdk.team.constant.TeamFieldEnum;
 import com.netease.nimlib.sdk.team.constant.TeamTypeEnum;
 import com.valrinix.app.R;
 import com.valrinix.app.host.AppTestRunner;
-import com.valrinix.app.module.home.fragment.MineFragment;
 import com.valrinix.app.module.home.activity.UserProfileActivity;
 import com.valrinix.app.ui.activity.AddFriendActivity;
 import com.valrinix.app.ui.activity.MailListActivity;
@@ -38,11 +37,6 @@ import static org.junit.Assert.*;
 
 @RunWith(AppTestRunner.class)
 public class ContactsTest {
-
-    private static MailListActivity fromMine(MainActivity main, int row) {
-        tab(main, 4, MineFragment.class).getView().findViewById(row).performClick();
-        return next(main, MailListActivity.class);
-    }
 
     @Test
     public void friendsAreListedByLetterSearchedAndReloadedWhenAFriendIsAdded() throws Exception {
@@ -74,7 +68,7 @@ public class ContactsTest {
         api("api/fans/followed", token(me), new JSONObject().fluentPut("followedUserId", id(a)));
         api("api/fans/followed", token(me), new JSONObject().fluentPut("followedUserId", id(b)));
         api("api/fans/followed", token(b), new JSONObject().fluentPut("followedUserId", id(me)));
-        MailListActivity contacts = fromMine(loggedIn(me), R.id.gz_rl);
+        MailListActivity contacts = fromMine(loggedIn(me), R.id.gz_rl, MailListActivity.class);
         RecyclerView list = list(contacts, AttentionListFragment.class);
         assertTrue(texts(row(list, "白云")).contains("互相关注"));
         waitFor(() -> texts(contacts).contains("关注(2)"));
@@ -93,7 +87,7 @@ public class ContactsTest {
     public void fansListFollowsBackAndOpensTheFansCard() throws Exception {
         String me = member("阿明", "1"), a = member("小红", "2");
         api("api/fans/followed", token(a), new JSONObject().fluentPut("followedUserId", id(me)));
-        MailListActivity contacts = fromMine(loggedIn(me), R.id.fs_rl);
+        MailListActivity contacts = fromMine(loggedIn(me), R.id.fs_rl, MailListActivity.class);
         RecyclerView list = list(contacts, FansListFragment.class);
         assertTrue(texts(row(list, "小红")).contains("+ 关注"));
         waitFor(() -> texts(contacts).contains("粉丝(1)"));
@@ -120,7 +114,7 @@ public class ContactsTest {
         MainActivity main = loggedIn(me);
         asIm(accid(owner), () -> NIMClient.getService(TeamService.class).createTeam(
                 Collections.singletonMap(TeamFieldEnum.Name, "徒步群"), TeamTypeEnum.Advanced, "", Collections.singletonList(myAccid)));
-        MailListActivity contacts = fromMine(main, R.id.qz_rl);
+        MailListActivity contacts = fromMine(main, R.id.qz_rl, MailListActivity.class);
         RecyclerView list = list(contacts, TeamListFragment.class);
         assertTrue(texts(row(list, "徒步群")).contains("暂无群简介"));
         waitFor(() -> texts(contacts).contains("群组(1)"));

@@ -10,7 +10,6 @@ import com.alibaba.fastjson.JSONObject;
 import com.netease.nim.uikit.business.session.activity.P2PMessageActivity;
 import com.valrinix.app.R;
 import com.valrinix.app.host.AppTestRunner;
-import com.valrinix.app.module.home.fragment.MineFragment;
 import com.valrinix.app.ui.activity.LookMeActivity;
 import com.valrinix.app.ui.activity.MainActivity;
 import com.valrinix.app.ui.fragment.MyTracksFragment;
@@ -26,11 +25,6 @@ import static org.junit.Assert.*;
 
 @RunWith(AppTestRunner.class)
 public class LookMeTest {
-
-    private static LookMeActivity fromMine(MainActivity main, int row) {
-        tab(main, 4, MineFragment.class).getView().findViewById(row).performClick();
-        return next(main, LookMeActivity.class);
-    }
 
     private static void visit(String who, String whom) throws Exception {
         api("api/footprint/view", token(who), new JSONObject().fluentPut("visitorId", id(whom)));
@@ -55,7 +49,7 @@ public class LookMeTest {
         visit(a, me);
         visit(b, me);
         MainActivity main = loggedIn(me);
-        LookMeActivity look = fromMine(main, R.id.visitors_rl);
+        LookMeActivity look = fromMine(main, R.id.visitors_rl, LookMeActivity.class);
         RecyclerView list = list(look, VisitorsFragment.class);
         row(list, "小红");
         row(list, "小刚");
@@ -77,7 +71,7 @@ public class LookMeTest {
     public void myTracksAreListedAndCleared() throws Exception {
         String me = member("阿明", "1"), a = member("小红", "2");
         visit(me, a);
-        LookMeActivity look = fromMine(loggedIn(me), R.id.who_have_seen_rl);
+        LookMeActivity look = fromMine(loggedIn(me), R.id.who_have_seen_rl, LookMeActivity.class);
         RecyclerView list = list(look, MyTracksFragment.class);
         row(list, "小红");
 

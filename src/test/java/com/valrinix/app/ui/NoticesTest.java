@@ -92,13 +92,10 @@ public class NoticesTest {
         XhsEmoticonsKeyBoard bar = comments.findViewById(R.id.ek_bar);
         bar.getEtChat().setText("谢谢");
         bar.getBtnSend().performClick();
+        String aToken = token(a);
         JSONArray replies = waitFor(() -> {
-            try {
-                JSONArray rows = api("api/comment/pageListComment", token(a), new JSONObject()).getJSONArray("data");
-                return rows.isEmpty() ? null : rows;
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
+            JSONArray rows = call("api/comment/pageListComment", aToken, new JSONObject()).getJSONArray("data");
+            return rows.isEmpty() ? null : rows;
         });
         assertEquals("谢谢", replies.getJSONObject(0).getJSONObject("userComment").getString("content"));
     }
@@ -120,13 +117,8 @@ public class NoticesTest {
 
         type(publish, R.id.et_chat, "一起去爬山");
         click(publish, R.id.tv_toolbar_sub_title);
-        waitFor(() -> {
-            try {
-                return !api("api/topic/pageListForCall", token(a), new JSONObject()).getJSONArray("data").isEmpty();
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
-        });
+        String aToken = token(a);
+        waitFor(() -> !call("api/topic/pageListForCall", aToken, new JSONObject()).getJSONArray("data").isEmpty());
         assertTrue(api("api/topic/pageListForCall", token(b), new JSONObject()).getJSONArray("data").isEmpty());
     }
 }

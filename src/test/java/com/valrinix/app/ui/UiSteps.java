@@ -21,6 +21,7 @@ import com.netease.nimlib.sdk.auth.LoginInfo;
 import com.netease.nimlib.sdk.uinfo.constant.GenderEnum;
 import com.netease.nimlib.sdk.uinfo.model.NimUserInfo;
 import com.valrinix.app.R;
+import com.valrinix.app.module.home.fragment.MineFragment;
 import com.valrinix.app.ui.activity.MainActivity;
 import com.valrinix.app.ui.activity.ScanActivity;
 import com.valrinix.app.ui.fragment.NewsMangeFragment;
@@ -44,10 +45,8 @@ final class UiSteps {
 
     /** A registered user with a profile (name, birthday, gender) and an SOS password, known to the IM server; returns the mobile. */
     static String member(String nickName, String gender) throws Exception {
-        String mobile = registeredUser(), token = token(mobile);
-        api("api/user/updateBaseInfo", token, new JSONObject().fluentPut("nickName", nickName)
+        String mobile = user(new JSONObject().fluentPut("nickName", nickName)
                 .fluentPut("birthday", "1995-05-05").fluentPut("gender", gender));
-        api("api/user/updateSafePwd", token, new JSONObject().fluentPut("securityPwd", "1234"));
         JSONObject u = me(mobile);
         Map<String, Object> ext = new HashMap<>();
         ext.put("id", Integer.parseInt(u.getString("id")));
@@ -56,10 +55,6 @@ final class UiSteps {
         NimServer.putUser(new NimUserInfo(u.getString("accid"), nickName, null,
                 "2".equals(gender) ? GenderEnum.FEMALE : GenderEnum.MALE, mobile, ext));
         return mobile;
-    }
-
-    static JSONObject me(String mobile) throws Exception {
-        return api("api/auth/user", token(mobile), new JSONObject()).getJSONObject("data");
     }
 
     static String accid(String mobile) throws Exception {
@@ -141,6 +136,12 @@ final class UiSteps {
             for (Fragment f : main.getSupportFragmentManager().getFragments()) if (type.isInstance(f) && f.isVisible()) return type.cast(f);
             return null;
         });
+    }
+
+    /** The user taps a row of the Mine tab; the screen it opens. */
+    static <A extends Activity> A fromMine(MainActivity main, int row, Class<A> screen) {
+        tab(main, 4, MineFragment.class).getView().findViewById(row).performClick();
+        return next(main, screen);
     }
 
     /** A second passes on the phone's clock (lists end their refresh 800 ms after a reply), as a user would wait. */
