@@ -53,7 +53,6 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M "$out/AndroidManifest.xml" "${res_args[@]}" ${asset_args[@]+"${asset_args[@]}"} -I "$framework" \
   ${extra_pkgs:+--extra-packages "$extra_pkgs"} \
   -J "$gen" -F "$out/resources.ap_"
-# (Overridden for this project: no R2 generation here; the checked-in, merged R2.java files are used.)
 
 n_aars=$(ls "$target"/aars/*.aar | wc -l)
 # maven-dependency-plugin copies but never deletes: drop the copies so that an AAR whose version
