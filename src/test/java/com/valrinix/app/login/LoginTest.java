@@ -26,6 +26,7 @@ import com.valrinix.app.ui.activity.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.android.controller.ActivityController;
 
 import static com.valrinix.app.login.LoginSteps.*;
 import static com.valrinix.app.testing.AppSteps.*;
@@ -107,7 +108,8 @@ public class LoginTest {
 
     @Test
     public void agreementShownAtLoginLinksToThePrivacyPolicyAndDecliningQuits() throws Exception {
-        LoginActivity login = loginScreen().get();
+        ActivityController<LoginActivity> controller = loginScreen();
+        LoginActivity login = controller.get();
         AgreementDialog agreement = dialog(AgreementDialog.class);
         TextView text = agreement.findViewById(R.id.xieyi_context);
         Spanned spans = (Spanned) text.getText();
@@ -117,6 +119,8 @@ public class LoginTest {
         PrivacyPolicyActivity policy = next(login, PrivacyPolicyActivity.class);
         WebView web = policy.findViewById(R.id.webview);
         assertTrue(waitFor(() -> shadowOf(web).getLastLoadDataWithBaseURL()).data.contains("隐私"));
+        controller.pause().resume(); // back from the policy
+        assertTrue(agreement.isShowing());
 
         agreement.findViewById(R.id.close_tv).performClick();
         assertTrue(login.isFinishing());

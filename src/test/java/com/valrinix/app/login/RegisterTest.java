@@ -8,6 +8,8 @@ import android.widget.TextView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.alibaba.fastjson.JSONObject;
 import com.valrinix.app.framework.dialog.SelectSexDialog;
+import com.valrinix.app.framework.utils.JsonUtils;
+import com.valrinix.app.framework.widget.UserInfoView;
 import com.valrinix.app.host.AppTestRunner;
 import com.valrinix.app.host.HostProviders;
 import com.valrinix.app.module.login.LoginActivity;
@@ -69,23 +71,29 @@ public class RegisterTest {
         assertEquals("小安", ((TextView) info.findViewById(R.id.nick_name_tv)).getText().toString());
     }
 
-    @Test
-    public void labelsPickedComeBackToTheProfileForm() throws Exception {
-        RegisterInfoActivity info = registered(loginScreen().get(), newMobile());
+    /** Opens the label screen from the form and taps these labels of the first group, then saves; returns the form's label text. */
+    private static String labels(RegisterInfoActivity info, int... tapped) {
         click(info, R.id.character_ll);
         RegisterMyLabelActivity labels = next(info, RegisterMyLabelActivity.class);
         TagFlowLayout group = waitFor(() -> (TagFlowLayout) labels.findViewById(R.id.label_tag));
-        group.getChildAt(0).performClick();
-        String picked = ((TextView) labels.findViewById(R.id.tv_text)).getText().toString();
+        for (int i : tapped) group.getChildAt(i).performClick();
         click(labels, R.id.tv_toolbar_sub_title);
-        assertEquals(picked, ((TextView) info.findViewById(R.id.mytags)).getText().toString());
+        return ((TextView) info.findViewById(R.id.mytags)).getText().toString();
+    }
+
+    @Test
+    public void labelsPickedComeBackToTheProfileFormAndUnpickingOneRemovesIt() throws Exception {
+        RegisterInfoActivity info = registered(loginScreen().get(), newMobile());
+        String[] picked = labels(info, 0, 1).split(",");
+        assertEquals(2, picked.length);
+        aSecondLater();
+        assertEquals(picked[1], labels(info, 0));
     }
 
     @Test
     public void completedProfileIsSavedAndAsksWhoTheUserLooksFor() throws Exception {
         String mobile = newMobile();
         RegisterInfoActivity info = registered(loginScreen().get(), mobile);
-        nickname(info, "小安");
         click(info, R.id.sex_ll);
         dialog(SelectSexDialog.class).findViewById(R.id.sex_nv).performClick();
         settle(); // the occupations come from the backend
@@ -112,7 +120,11 @@ public class RegisterTest {
             }
         });
         album.complete();
-        waitFor(() -> info.findViewById(R.id.next_tv).isEnabled());
+        UserInfoView form = info.findViewById(R.id.user_info_view);
+        waitFor(() -> JsonUtils.string(form.getUpdateUsersInfo()).contains("/files/")); // the avatar is uploaded
+        assertFalse(info.findViewById(R.id.next_tv).isEnabled());
+        nickname(info, "小安"); // the last field set
+        assertTrue(info.findViewById(R.id.next_tv).isEnabled());
 
         click(info, R.id.next_tv);
         settle();

@@ -467,6 +467,7 @@ public class UserInfoView extends LinearLayout implements RxBtnClicks.OnBtnClick
                     protected void _onNext(NickNameNotice bean) {
                         String nickname = bean.getNickname();
                         nick_name_tv.setText(nickname);
+                        checkInfo();
                     }
                 });
 

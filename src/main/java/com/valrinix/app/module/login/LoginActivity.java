@@ -151,8 +151,7 @@ public class LoginActivity extends BaseActivity implements PagingScrollHelper.on
         });
 
         // The agreement dialog cannot be cancelled. Declining pops every activity on the stack;
-        // accepting does nothing here. Shown once the screen is up (posted, so the dismiss in
-        // onResume does not close it at once).
+        // accepting does nothing here. Shown once the screen is up; it stays until answered.
         agreementDialog = new AgreementDialog.Builder(mContext).isCancelable(false).callback(new BusinessAbstract.Callback() {
             @Override
             public void ok(Object object) {
@@ -223,7 +222,6 @@ public class LoginActivity extends BaseActivity implements PagingScrollHelper.on
         super.onResume();
         // The permission check runs on every resume, so coming back without granting shows the
         // authorize dialog again.
-        if (null != agreementDialog) agreementDialog.dismiss();
         checkPermission();
         registerSuccessLogin();
     }
