@@ -225,8 +225,8 @@ public class SosSuccessActivity extends BaseActivity {
                     // until this succeeds, so location points and audio pieces sent before then
                     // carry 0.
                     trackId = Integer.parseInt(homeBannerRsBean.getData());
-                    // Stored so the open alarm can be found outside this screen; requestcancel
-                    // resets it to "".
+                    // Stored so the open alarm can be found outside this screen; ending the
+                    // alarm resets it to "".
                     KV.put("sosTrackId",trackId);
                     iv_location.clearAnimation();
                     iv_location.setImageDrawable( getResources() .getDrawable( R.mipmap.load_edn ));
@@ -426,9 +426,9 @@ public class SosSuccessActivity extends BaseActivity {
             postParams.addParams("latitude", loacatio.getLatitude());
             postParams.addParams("longitude", loacatio.getLongitude());
             postParams.addParams("endSite", loacatio.getAddress());
-            postParams.addParams("userId", UserInfoManger.getInstance().getUserId());
-            postParams.addParams("id", trackId);
         }
+        postParams.addParams("userId", UserInfoManger.getInstance().getUserId());
+        postParams.addParams("id", trackId);
 
         INetWork.instance().post(this, url).setRequestArgs(postParams).request(new NetWorkListener<BaseResult>(mContext, 2) {
 
@@ -662,6 +662,8 @@ public class SosSuccessActivity extends BaseActivity {
             // through onRecordSuccess and is uploaded.
             recorder.completeRecord(false);
             requestcancel();
+            // The alarm is ended here: the reply reaches no finishing screen, so the id is cleared now.
+            KV.put("sosTrackId","");
             cancelSuccessMessage();
 
 

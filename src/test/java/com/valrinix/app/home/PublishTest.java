@@ -45,8 +45,9 @@ public class PublishTest {
 
     @Test
     public void publishTextWithPlaceVisibilityAndFriends() throws Exception {
-        User me = user("发文字的人"), friend = user("被提醒的朋友");
+        User me = user("发文字的人"), friend = user("林雨"), other = user("老王");
         imFriends(me, friend);
+        imFriends(me, other);
         MainActivity main = main(me);
         PublishNewsActivity screen = compose(main, R.id.send_text_ll);
         type(screen, R.id.et_chat, "去故宫看展");
@@ -62,9 +63,15 @@ public class PublishTest {
         waitText(screen.findViewById(R.id.location_tv), "故宫博物院");
         tap(screen.findViewById(R.id.aite_rl));
         SelectRemindFriendActivity pick = open(SelectRemindFriendActivity.class);
-        tap(row(pick.findViewById(R.id.rv_contacts), "被提醒的朋友"));
+        tap(row(pick.findViewById(R.id.rv_contacts), "林雨"));
         tap(pick.findViewById(R.id.tv_toolbar_sub_title));
-        waitText(screen.findViewById(R.id.select_remind), "被提醒的朋友");
+        waitText(screen.findViewById(R.id.select_remind), "林雨");
+        Thread.sleep(1000); // the row takes one tap a second
+        tap(screen.findViewById(R.id.aite_rl)); // the earlier pick stays when another is added
+        SelectRemindFriendActivity again = open(SelectRemindFriendActivity.class);
+        tap(row(again.findViewById(R.id.rv_contacts), "老王"));
+        tap(again.findViewById(R.id.tv_toolbar_sub_title));
+        waitText(screen.findViewById(R.id.select_remind), "林雨,老王");
         tap(publish(screen));
         until(screen::isFinishing);
         JSONObject post = newest(me);
@@ -72,6 +79,7 @@ public class PublishTest {
         assertEquals("2", post.getString("viewRange"));
         assertEquals("北京市·故宫博物院", post.getString("address"));
         assertEquals(friend.id, post.getJSONArray("callUserList").getJSONObject(0).getString("userId"));
+        assertEquals(other.id, post.getJSONArray("callUserList").getJSONObject(1).getString("userId"));
     }
 
     @Test

@@ -146,12 +146,12 @@ public class MainScreenTest {
         main = loggedInController(mobile);
         fixes(6);
         settle();
-        api("api/track/add", contact, new JSONObject().fluentPut("latitude", 30.0).fluentPut("longitude", 120.0).fluentPut("startSite", "西湖"));
+        String track = api("api/track/add", contact, new JSONObject().fluentPut("latitude", 30.0).fluentPut("longitude", 120.0).fluentPut("startSite", "西湖")).getString("data");
         fixes(1);
         started(SosMessageActivity.class);
         assertNotNull(UserInfoManger.getInstance().getReceiveSosBean().getSendUser());
         assertTrue(FloatWindow.get().isShowing());
-        api("api/track/relieve", contact, new JSONObject());
+        api("api/track/relieve", contact, new JSONObject().fluentPut("id", track));
         fixes(1);
         waitFor(() -> UserInfoManger.getInstance().getReceiveSosBean() == null && FloatWindow.get() == null);
     }
@@ -161,6 +161,7 @@ public class MainScreenTest {
         String mobile = completeUser(), token = token(mobile);
         String track = api("api/track/add", token, new JSONObject().fluentPut("latitude", 30.0).fluentPut("longitude", 120.0).fluentPut("startSite", "西湖")).getString("data");
         KV.put("sosTrackId", track);
+        UserInfoManger.getInstance().setInfo(null); // a cold start: no location fix yet
         main = loggedInController(mobile);
         waitFor(() -> "1".equals(call("api/track/getTrackDetail", token, new JSONObject().fluentPut("id", track)).getJSONObject("data").getString("status")));
         waitFor(() -> KV.getString("sosTrackId").isEmpty());

@@ -7,8 +7,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.fastjson.JSONObject;
 import com.netease.nimlib.NimServer;
 import com.netease.nimlib.sdk.team.model.Team;
-import com.netease.nimlib.sdk.uinfo.constant.GenderEnum;
-import com.netease.nimlib.sdk.uinfo.model.NimUserInfo;
 import com.valrinix.app.host.AppTestRunner;
 import com.valrinix.app.module.sos.R;
 import com.valrinix.app.module.sos.activity.ContactActivity;
@@ -21,7 +19,11 @@ import com.valrinix.app.module.sos.util.SharedHelper;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
-import java.util.Collections;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
 import static com.valrinix.app.sos.SosSteps.*;
 import static com.valrinix.app.testing.AppSteps.*;
@@ -87,15 +89,27 @@ public class SosContactsTest {
     }
 
     @Test
-    public void chatFriendsArePickedAsEmergencyContacts() throws Exception {
-        User u = user("阿安", true), friend = user("小友", true);
-        NimServer.putUser(new NimUserInfo(friend.accid, friend.nick, null, GenderEnum.MALE, friend.mobile, Collections.singletonMap("id", friend.id)));
-        NimServer.of(u.accid).friends.add(friend.accid);
+    public void chatFriendsArePickedAsEmergencyContactsInPinyinOrder() throws Exception {
+        User u = user("阿安", true);
+        Map<String, User> friends = new HashMap<>();
+        for (int i = 0; i < 3; i++) {
+            User f = user("友" + i, true);
+            friends.put(f.accid, f);
+            NimServer.of(u.accid).friends.add(f.accid);
+        }
+        List<String> listed = new ArrayList<>(NimServer.of(u.accid).friends); // the order the IM server lists them in
+        String[] unsorted = {"周二", "林一", "安三"};
+        for (int i = 0; i < 3; i++) friends.get(listed.get(i)).api("api/user/updateBaseInfo", "nickName", unsorted[i]);
         ContactListActivity list = group(u, 2);
         click(list, com.valrinix.app.framework.R.id.iv_toolbar_right);
         FriendActivity pick = next(list, FriendActivity.class);
         RecyclerView rv = pick.findViewById(R.id.rv_contacts);
-        waitFor(() -> row(rv, 1)).performClick(); // row 0 is the search header
+        waitFor(() -> row(rv, 3)); // row 0 is the search header
+        List<String> names = new ArrayList<>();
+        for (int i = 1; i <= 3; i++) names.add(((TextView) row(rv, i).findViewById(R.id.tex_name)).getText().toString());
+        assertEquals(Arrays.asList("安三", "林一", "周二"), names);
+        row(rv, 1).performClick();
+        User friend = friends.get(listed.get(2));
         click(pick, R.id.tex_save);
         back(pick, list);
         until(() -> title(list).equals("紧急联系人(1/200)"));

@@ -6,6 +6,7 @@ import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
 import com.netease.nimlib.sdk.team.model.Team;
 import com.valrinix.app.R;
+import com.valrinix.app.framework.storage.KV;
 import com.valrinix.app.host.AppTestRunner;
 import com.valrinix.app.module.home.widget.TakePhotoPopWin;
 import com.valrinix.app.module.sos.activity.help.SendSosActivity;
@@ -77,6 +78,7 @@ public class SosSendTest {
         back(pwd, alarm);
         assertTrue(alarm.isFinishing());
         until(() -> "1".equals(track(u).getString("status")));
+        assertEquals("", KV.getString("sosTrackId")); // the next start relieves nothing
         assertEquals("阿安已安全", waitFor(() -> lastMessage(friend.accid, u.accid, SessionTypeEnum.P2P, SosSuccessAttachmnet.class)).getContent());
         assertEquals("阿安已安全", waitFor(() -> lastMessage(member.accid, team.getId(), SessionTypeEnum.Team, SosSuccessAttachmnet.class)).getContent());
     }

@@ -1,6 +1,8 @@
 package com.valrinix.app.ui;
 
+import android.view.ViewGroup;
 import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -12,7 +14,9 @@ import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.RequestCallbackWrapper;
 import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
+import com.netease.nimlib.sdk.msg.constant.SystemMessageType;
 import com.netease.nimlib.sdk.msg.model.IMMessage;
+import com.netease.nimlib.sdk.msg.model.SystemMessage;
 import com.netease.nimlib.sdk.team.TeamService;
 import com.netease.nimlib.sdk.team.constant.TeamTypeEnum;
 import com.netease.nimlib.sdk.team.model.CreateTeamResult;
@@ -51,6 +55,10 @@ public class MessagesTabTest {
         RecyclerView list = sessions(main);
         List<String> row = texts(row(list, "小红"));
         assertTrue(row.toString(), row.contains("在吗") && row.contains("2"));
+        TextView badge = (TextView) ((ViewGroup) main.ll_tabmenu.getChildAt(3)).getChildAt(1);
+        waitFor(() -> "2".equals(badge.getText().toString()));
+        NimServer.deliver(myAccid, new SystemMessage(SystemMessageType.AddFriend, accid(member("小刚", "1")), myAccid, "加个好友"));
+        waitFor(() -> "3".equals(badge.getText().toString())); // chats and system messages together
 
         row(list, "小红").performClick();
         P2PMessageActivity chat = next(main, P2PMessageActivity.class);

@@ -120,5 +120,8 @@ public class NoticesTest {
         String aToken = token(a);
         waitFor(() -> !call("api/topic/pageListForCall", aToken, new JSONObject()).getJSONArray("data").isEmpty());
         assertTrue(api("api/topic/pageListForCall", token(b), new JSONObject()).getJSONArray("data").isEmpty());
+        MainActivity theirs = loggedIn(a); // 小红 finds it under @我的
+        entry(theirs, R.id.at_me_ll);
+        row(next(theirs, AboutMeActivit.class).findViewById(R.id.recycler_view), "@小红一起去爬山");
     }
 }

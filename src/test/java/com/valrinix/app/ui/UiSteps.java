@@ -18,8 +18,6 @@ import com.alibaba.fastjson.JSONObject;
 import com.google.zxing.client.android.Intents;
 import com.netease.nimlib.NimServer;
 import com.netease.nimlib.sdk.auth.LoginInfo;
-import com.netease.nimlib.sdk.uinfo.constant.GenderEnum;
-import com.netease.nimlib.sdk.uinfo.model.NimUserInfo;
 import com.valrinix.app.R;
 import com.valrinix.app.module.home.fragment.MineFragment;
 import com.valrinix.app.ui.activity.MainActivity;
@@ -31,9 +29,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import static com.valrinix.app.testing.AppSteps.*;
 import static org.robolectric.Shadows.shadowOf;
@@ -43,18 +39,10 @@ final class UiSteps {
     private UiSteps() {
     }
 
-    /** A registered user with a profile (name, birthday, gender) and an SOS password, known to the IM server; returns the mobile. */
+    /** A registered user with a profile (name, birthday, gender) and an SOS password; returns the mobile. */
     static String member(String nickName, String gender) throws Exception {
-        String mobile = user(new JSONObject().fluentPut("nickName", nickName)
+        return user(new JSONObject().fluentPut("nickName", nickName)
                 .fluentPut("birthday", "1995-05-05").fluentPut("gender", gender));
-        JSONObject u = me(mobile);
-        Map<String, Object> ext = new HashMap<>();
-        ext.put("id", Integer.parseInt(u.getString("id")));
-        ext.put("age", u.getJSONObject("userProfile").getString("age"));
-        for (String k : new String[]{"isEntAuth", "isEstateAuth", "isVehicleAuth", "isVipAuth"}) ext.put(k, u.getIntValue(k));
-        NimServer.putUser(new NimUserInfo(u.getString("accid"), nickName, null,
-                "2".equals(gender) ? GenderEnum.FEMALE : GenderEnum.MALE, mobile, ext));
-        return mobile;
     }
 
     static String accid(String mobile) throws Exception {

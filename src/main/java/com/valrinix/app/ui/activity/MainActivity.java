@@ -524,9 +524,9 @@ public class MainActivity extends BaseActivity implements ReminderManager.Unread
             jsonRequestBean.addParams("latitude", latitude);
             jsonRequestBean.addParams("longitude", longitude);
             jsonRequestBean.addParams("endSite",address);
-            jsonRequestBean.addParams("userId", UserInfoManger.getInstance().getUserId());
-            jsonRequestBean.addParams("id", sosTrackId);
         }
+        jsonRequestBean.addParams("userId", UserInfoManger.getInstance().getUserId());
+        jsonRequestBean.addParams("id", sosTrackId);
         INetWork.instance().post(this, url).setRequestArgs(jsonRequestBean)
                 .request(new NetWorkListener<BaseResult>(mContext, 2) {
                     @Override
@@ -1202,7 +1202,8 @@ public class MainActivity extends BaseActivity implements ReminderManager.Unread
 
     @Override
     public void onUnreadNumChanged(ReminderItem item) {
-        int unreadNum = item.unread();
+        // The message tab shows chats and system messages together.
+        int unreadNum = ReminderManager.getInstance().totalUnreadNum();
         // Index 3 is the message tab in getConfigTabMenu.
         ll_tabmenu.getDotdraw(3, unreadNum);
     }

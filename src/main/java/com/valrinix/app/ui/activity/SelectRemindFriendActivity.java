@@ -467,6 +467,7 @@ public class SelectRemindFriendActivity extends BaseActivity {
                             attentionListRs.setGender("2");
                         }
                         attentionListRs.setAccount(account);
+                        attentionListRs.setCheckd(getCheck(account));
 
                         attentionListRs.setAvatar(avatar);
                         String noteName = NimUIKit.getContactProvider().getAlias(userInfo.getAccount());

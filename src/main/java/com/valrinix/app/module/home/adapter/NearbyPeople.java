@@ -80,7 +80,7 @@ public class NearbyPeople extends CommonAdapter<NearbyPeopleRs> {
         // The flag is true for every gender value except "1", including null.
         usertitle.setUserName(AppHandleMager.setUserName(name, accid), !"1".equals(sex));
         // Badge order: real name (not in this list), vehicle, estate, enterprise, vip.
-        usertitle.setSelectLvIcon(0, IsVehicleAuth, IsHouseAuth, IsEnterpriseAuth, IsAickAuth);
+        usertitle.setSelectLvIconNew(0, IsVehicleAuth, IsHouseAuth, IsEnterpriseAuth, IsAickAuth);
         helper.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

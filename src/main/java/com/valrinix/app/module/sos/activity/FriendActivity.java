@@ -240,6 +240,8 @@ public class FriendActivity extends BaseActivity {
                 .subscribe(new Consumer<List<AttentionListRs>>() {
                     @Override
                     public void accept(List<AttentionListRs> funs) throws Exception {
+                        listDatas.clear();
+                        listDatas.addAll(funs);
                         mAdapter.setNewData(listDatas);
                         System.out.println("###好友排序完成数据" + listDatas.size());
 

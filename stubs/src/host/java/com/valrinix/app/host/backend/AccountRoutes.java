@@ -96,6 +96,7 @@ final class AccountRoutes {
                 u.put("labels", ids);
             }
             if (q.d("lat") != null && q.d("lon") != null) u.putAll(o("latitude", q.d("lat"), "longitude", q.d("lon")));
+            db.toIm(u);
             return Req.ok("保存成功");
         }, "api/user/updateBaseInfo");
         s.on(q -> {

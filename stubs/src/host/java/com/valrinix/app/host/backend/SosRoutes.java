@@ -66,13 +66,9 @@ final class SosRoutes {
             return Req.data("上传成功", s(t, "recordUrl"));
         }, "api/upload/append");
         s.on(q -> {
-            List<JSONObject> mine = q.s("id").isEmpty() ? db.tracks.values().stream().filter(t -> n(t, "userId") == q.uid() && "0".equals(s(t, "status"))).toList()
-                    : List.of(active(own(db, q, q.s("id"))));
-            if (mine.isEmpty()) throw new Fail("没有进行中的报警");
-            for (JSONObject t : mine) {
-                if (q.d("latitude") != null && q.d("longitude") != null) point(t, q.d("latitude"), q.d("longitude"), q.s("endSite"));
-                t.putAll(o("status", "1", "endTime", Db.now(), "endSite", q.s("endSite")));
-            }
+            JSONObject t = active(own(db, q, q.need("id", "轨迹ID")));
+            if (q.d("latitude") != null && q.d("longitude") != null) point(t, q.d("latitude"), q.d("longitude"), q.s("endSite"));
+            t.putAll(o("status", "1", "endTime", Db.now(), "endSite", q.s("endSite")));
             return Req.ok("警报已解除");
         }, "api/track/relieve");
         s.on(q -> {

@@ -5,6 +5,9 @@ import android.text.TextUtils;
 
 import com.netease.nimlib.NimServer;
 import com.netease.nimlib.sdk.InvocationFuture;
+import com.netease.nimlib.sdk.msg.constant.SystemMessageStatus;
+import com.netease.nimlib.sdk.msg.constant.SystemMessageType;
+import com.netease.nimlib.sdk.msg.model.SystemMessage;
 import com.netease.nimlib.sdk.team.constant.TeamFieldEnum;
 import com.netease.nimlib.sdk.team.constant.TeamTypeEnum;
 import com.netease.nimlib.sdk.team.model.CreateTeamResult;
@@ -19,7 +22,7 @@ import java.util.concurrent.atomic.AtomicLong;
 public class TeamService {
     private static final AtomicLong NEXT_ID = new AtomicLong(100000);
 
-    /** The creator and the given accounts become members at once. */
+    /** The creator and the given accounts become members at once; each of those accounts gets a team invitation. */
     public InvocationFuture<CreateTeamResult> createTeam(Map<TeamFieldEnum, Serializable> fields, TeamTypeEnum type,
                                                          String postscript, List<String> members) {
         String me = NimServer.account();
@@ -33,6 +36,13 @@ public class TeamService {
             for (Map.Entry<TeamFieldEnum, Serializable> e : fields.entrySet()) set(team, e.getKey(), e.getValue());
         }
         NimServer.TEAMS.put(team.getId(), team);
+        for (String member : team.getMembers()) {
+            if (member.equals(me)) continue;
+            // Each member the creator added hears of it: an invitation already taken, since they are in.
+            SystemMessage invite = new SystemMessage(SystemMessageType.TeamInvite, me, team.getId(), postscript);
+            invite.setStatus(SystemMessageStatus.passed);
+            NimServer.deliver(member, invite);
+        }
         return NimServer.ok(new CreateTeamResult(team));
     }
 
