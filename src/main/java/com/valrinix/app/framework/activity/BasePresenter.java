@@ -48,6 +48,8 @@ public class BasePresenter<V>{
         INetWork.instance().cancelBySign(cancelTag); //取消该Presenter发起的请求
         weakReferenceActivity.clear();
         weakReferenceContext.clear();
+        mView = null;
+        mContext = null;
         // After this cancelTag is null, so a second detach passes null to cancelBySign.
         cancelTag = null;
     }
