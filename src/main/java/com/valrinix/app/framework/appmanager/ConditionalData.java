@@ -120,7 +120,9 @@ public class ConditionalData {
 
     public ArrayList<String> getEmotions(boolean isBulimia) {
         ArrayList<String> ls = new ArrayList<String>();
-        ls.add("不限");
+        if (isBulimia) {
+            ls.add("不限");
+        }
         ls.add("单身");
         ls.add("保密");
         ls.add("离异");

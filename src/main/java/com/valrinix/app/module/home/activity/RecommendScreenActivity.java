@@ -112,7 +112,7 @@ public class RecommendScreenActivity extends BaseActivity implements RxBtnClicks
         height_tv = findViewById(R.id.height_tv);
         getData = new ConditionalData();
         sexTags.addAll(getData.getSexs(true));
-        emotionTags.addAll(getData.getEmotions(false));
+        emotionTags.addAll(getData.getEmotions(true));
         educations.addAll(getData.getEducations(true));
         // occupationPicker is only created inside this callback. Until the dictionary arrives, it
         // stays null.
@@ -317,7 +317,7 @@ public class RecommendScreenActivity extends BaseActivity implements RxBtnClicks
             sex_tag.getAdapter().setSelectedList(i);
             String emotionName = getData.emotionCodeGetStr(emotion);
             LogUtils.aTag("####", emotionName);
-            int indexOf = getData.getEmotions(false).indexOf(emotionName);
+            int indexOf = getData.getEmotions(true).indexOf(emotionName);
             // An unknown emotion falls back to position 0 (不限).
             emotion_tag.getAdapter().setSelectedList(indexOf < 0 ? 0 : indexOf);
 

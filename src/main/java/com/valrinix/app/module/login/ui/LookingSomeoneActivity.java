@@ -120,7 +120,7 @@ public class LookingSomeoneActivity extends BaseActivity implements RxBtnClicks.
         getData = new ConditionalData();
         educations.addAll(getData.getEducations(true));
         incomes.addAll(getData.getIncomes(true));
-        emotionTags.addAll(getData.getEmotions(false));
+        emotionTags.addAll(getData.getEmotions(true));
         sexTags.addAll(getData.getSexs(true));
         // The profession list arrives in a callback, so occupationPicker exists only once this has
         // delivered non-null data.
