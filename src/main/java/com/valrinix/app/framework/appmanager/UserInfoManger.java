@@ -10,15 +10,17 @@ import com.valrinix.app.framework.storage.KV;
 import com.valrinix.app.framework.utils.JsonUtils;
 
 public class UserInfoManger {
-    private static UserInfoManger instance = null;
+    private static volatile UserInfoManger instance = null;
     private Context appContext;
     private static UserInfoRs infoResult;
 
     public static UserInfoManger getInstance() {
         if (null == instance) {
             synchronized (UserInfoManger.class) {
-                instance = new UserInfoManger();
-                infoResult = (UserInfoRs) JsonUtils.fromJson(KV.getString(USER_INFO, ""), UserInfoRs.class);
+                if (null == instance) {
+                    infoResult = (UserInfoRs) JsonUtils.fromJson(KV.getString(USER_INFO, ""), UserInfoRs.class);
+                    instance = new UserInfoManger();
+                }
             }
         }
         return instance;
