@@ -116,8 +116,8 @@ public class DefaultDialog implements INetDialog {
      */
     @Override
     public void setCancelable(boolean cancel) {
-        if (cancel) {
-            mDialog.setCancelable(false);
+        mDialog.setCancelable(cancel);
+        if (!cancel) {
             mDialog.setOnKeyListener(new DialogInterface.OnKeyListener() {
                 @Override
                 public boolean onKey(DialogInterface dialog, int keyCode, KeyEvent event) {
