@@ -128,6 +128,9 @@ public class LoginProxy extends BaseProxy {
                 getUserInfo();
             }else {
                 ToastUtils.shortToast(mContext, "token为空！");
+                if (listener != null) {
+                    listener.onLoginState(false);
+                }
             }
 
         }
