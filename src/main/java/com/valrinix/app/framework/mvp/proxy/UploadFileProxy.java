@@ -23,6 +23,10 @@ public class UploadFileProxy extends BaseProxy{
      */
     public interface OnUploadFileListener {
         void onUploadFile(BaseResult entity);
+
+        /** The upload failed; the user has been told. */
+        default void onUploadFailed() {
+        }
     }
 
     public void onUploadFile(UploadFile file, final UploadFileProxy.OnUploadFileListener l) {
@@ -41,6 +45,9 @@ public class UploadFileProxy extends BaseProxy{
             @Override
             public void _onError(Throwable error) {
                 ToastUtils.shortToast(mContext, "文件上传失败！");
+                if (l != null) {
+                    l.onUploadFailed();
+                }
             }
         });
     }
@@ -48,6 +55,10 @@ public class UploadFileProxy extends BaseProxy{
 
     public interface OnUploadFilesListener {
         void onUploadFiles(UploadImgList entity);
+
+        /** The upload failed; the user has been told. */
+        default void onUploadFailed() {
+        }
     }
 
     public void uploadFiles(List<UploadFile> list, final UploadFileProxy.OnUploadFilesListener l) {
@@ -65,7 +76,10 @@ public class UploadFileProxy extends BaseProxy{
 
             @Override
             public void _onError(Throwable error) {
-
+                ToastUtils.shortToast(mContext, "文件上传失败！");
+                if (l != null) {
+                    l.onUploadFailed();
+                }
             }
         });
     }
