@@ -42,7 +42,7 @@ public abstract class NetWorkListener<T> {
     public NetWorkListener(Context mContext, int loadType) {
         weakReferenceContext = new WeakReference<>(mContext);
         this.mContext = weakReferenceContext.get();
-        Activity activity = (Activity) mContext;
+        Activity activity = mContext instanceof Activity ? (Activity) mContext : null;
 
         if (activity instanceof BaseActivity) {
             isLoadType = true;
