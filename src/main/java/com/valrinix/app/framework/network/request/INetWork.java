@@ -38,7 +38,7 @@ import javax.net.ssl.SSLContext;
  * params field, so build one request and send it before starting another.
  */
 public class INetWork<I> {
-    private static INetWork instance;
+    private static volatile INetWork instance;
     private RequestQueue queue;
 
     //当前请求的参数体
