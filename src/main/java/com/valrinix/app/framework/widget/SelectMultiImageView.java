@@ -177,6 +177,17 @@ public class SelectMultiImageView extends LinearLayout {
         ImgSelectionManage.getInstance().selectionImage(getContext(), selectCount - (imgs.size() - 1), mAlbumFiles, new Action<ArrayList<AlbumFile>>() {
             @Override
             public void onAction(@NonNull ArrayList<AlbumFile> albumFiles) {
+                // Brings imgs into the current view order, with the add tile kept last.
+                List<DragImgRs> ordered = new ArrayList<>();
+                for (int i = 0; i < drag__img.getChildCount(); i++) {
+                    DragImgRs tag = (DragImgRs) drag__img.getChildAt(i).getTag();
+                    if (tag != null && tag.isDraggable()) ordered.add(tag);
+                }
+                for (DragImgRs item : imgs) {
+                    if (!item.isDraggable()) ordered.add(item);
+                }
+                imgs.clear();
+                imgs.addAll(ordered);
                 for (AlbumFile albumFile : albumFiles) {
                     String path = albumFile.getPath();
                     DragImgRs rs = new DragImgRs();
