@@ -816,6 +816,9 @@ public class UserInfoView extends LinearLayout implements RxBtnClicks.OnBtnClick
             isHave = false;
         }
 
+        if ("去设置".equals(income_tv_text) || TextUtils.isEmpty(income_tv_text)) {
+            isHave = false;
+        }
 
         if ("去设置".equals(sg_tv_text) || TextUtils.isEmpty(sg_tv_text)) {
             isHave = false;
