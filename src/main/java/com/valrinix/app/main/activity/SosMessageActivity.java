@@ -76,6 +76,7 @@ public class SosMessageActivity extends BaseActivity {
             // Offset and length are required because the asset descriptor can point inside the
             // packed APK file.
             mPlayer.setDataSource(fileDescriptor.getFileDescriptor(),fileDescriptor.getStartOffset(),fileDescriptor.getLength());
+            fileDescriptor.close();
             mPlayer.prepare();
             // The tone repeats until a button handler or onDestroy stops it.
             mPlayer.setLooping(true);
@@ -153,7 +154,9 @@ public class SosMessageActivity extends BaseActivity {
         if (mPlayer != null&&mPlayer.isPlaying()) {
             mPlayer.stop();
         }
-        SosReceiveActivity.start(SosMessageActivity.this,""+bean.getTrackId());
+        if (bean != null) {
+            SosReceiveActivity.start(SosMessageActivity.this,""+bean.getTrackId());
+        }
         onBackPressed();
     }
 
@@ -162,6 +165,10 @@ public class SosMessageActivity extends BaseActivity {
         super.onDestroy();
         if (mPlayer != null&&mPlayer.isPlaying()) {
             mPlayer.stop();
+        }
+        if (mPlayer != null) {
+            mPlayer.release();
+            mPlayer = null;
         }
         // Clears the static flags so other screens see that no alert is open.
         isExit=false;
