@@ -54,7 +54,7 @@ public class MangerHandle {
                              final DynamicRs dynamicRs,
                              final BaseQuickAdapter baseAdapter,
                              final NavigationBottomView naviga) {
-        dynamicProxy = new PraiseDynamicProxy(mContext);
+        final PraiseDynamicProxy dynamicProxy = this.dynamicProxy = new PraiseDynamicProxy(mContext);
         // Third argument "1" marks a dynamic; local state changes only after the server reports
         // success.
         dynamicProxy.setZanHandle(zan, dynamicRs.getTopicId(), "1", new BaseProxy.OnRuqestProxyLiseter<BaseResult>() {
@@ -89,7 +89,7 @@ public class MangerHandle {
                                 final CommentList commentList,
                                 final BaseQuickAdapter baseAdapter,
                                 final OnClickZanCommentLisenter lisenter) {
-        dynamicProxy = new PraiseDynamicProxy(mContext);
+        final PraiseDynamicProxy dynamicProxy = this.dynamicProxy = new PraiseDynamicProxy(mContext);
         // "2" marks a comment; the listener receives the like flag on success and the unchanged
         // flag on failure.
         dynamicProxy.setZanHandle(zan, commentList.getId() + "", "2", new BaseProxy.OnRuqestProxyLiseter<BaseResult>() {
@@ -130,7 +130,7 @@ public class MangerHandle {
             // Status is asked for this single user, so the reply is read from its first entry.
             list.add(StringUtils.formatInt(dynamicRs.getUserId()));
             param.setUserIdList(list);
-            infoProxy = new UserInfoProxy(mContext);
+            final UserInfoProxy infoProxy = this.infoProxy = new UserInfoProxy(mContext);
             infoProxy.setUserState(param, new BaseProxy.OnRuqestProxyLiseter<UserStatusRs>() {
                 @Override
                 public void OnRuqestSucce(UserStatusRs userStatusRs) {
