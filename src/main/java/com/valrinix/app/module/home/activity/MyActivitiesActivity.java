@@ -99,6 +99,7 @@ public class MyActivitiesActivity extends BaseActivity implements MyActivitiesCo
                 // A pull refresh starts from an empty list. Load-more keeps the rows already
                 // shown.
                 listDatas.clear();
+                activitiesAdapter.notifyDataSetChanged();
                 setPullAction();
                 requestList();
             }
