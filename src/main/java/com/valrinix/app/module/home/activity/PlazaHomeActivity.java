@@ -29,6 +29,7 @@ import com.valrinix.app.module.home.R;
 import com.valrinix.app.module.home.R2;
 import com.valrinix.app.module.home.adapter.PlazaHomeAdapter;
 
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
@@ -49,6 +50,7 @@ public class PlazaHomeActivity extends BaseActivity implements PlazaHomeContract
     private List<DynamicRs> listDatas = new ArrayList<>();
     private PraiseDynamicProxy dynamicProxy;
     private MangerHandle mangerHandle;
+    private final CompositeDisposable busDisposables = new CompositeDisposable();
 
     @Override
     protected int initLayoutId() {
@@ -162,24 +164,30 @@ public class PlazaHomeActivity extends BaseActivity implements PlazaHomeContract
         });
 
         // An EnterBean event reloads the list the same way as a pull refresh.
-        RxBus_.getInstance().toObservable(EnterBean.class).subscribe(new Consumer<EnterBean>() {
+        busDisposables.add(RxBus_.getInstance().toObservable(EnterBean.class).subscribe(new Consumer<EnterBean>() {
             @Override
             public void accept(EnterBean enterBean) throws Exception {
                 listDatas.clear();
                 setPullAction();
                 requestList();
             }
-        });
+        }));
 
         // An enroll success event also clears the list and reloads it from the first page.
-        RxBus_.getInstance().toObservable(EnrollSuccessBean.class).subscribe(new Consumer<EnrollSuccessBean>() {
+        busDisposables.add(RxBus_.getInstance().toObservable(EnrollSuccessBean.class).subscribe(new Consumer<EnrollSuccessBean>() {
             @Override
             public void accept(EnrollSuccessBean enterBean) throws Exception {
                 listDatas.clear();
                 setPullAction();
                 requestList();
             }
-        });
+        }));
+    }
+
+    @Override
+    protected void onDestroy() {
+        busDisposables.clear();
+        super.onDestroy();
     }
 
     private void requestList() {
@@ -203,6 +211,6 @@ public class PlazaHomeActivity extends BaseActivity implements PlazaHomeContract
 
     @Override
     public void onError(int tag) {
-
+        setEndRefreshing(refreshLayout);
     }
 }
