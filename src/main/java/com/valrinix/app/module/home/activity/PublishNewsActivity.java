@@ -61,6 +61,7 @@ import com.yanzhenjie.album.Action;
 import com.yanzhenjie.album.Album;
 import com.yanzhenjie.album.AlbumFile;
 
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 import java.io.File;
@@ -97,6 +98,7 @@ public class PublishNewsActivity extends BaseActivity implements PublishNewsCont
     TextView select_remind;
     private List<String> selectLists;
     private RemindFriendNotice selectNotice;
+    private Disposable remindDisposable;
 
     @BindView(R2.id.privacy_rl)
     RelativeLayout privacy_rl;
@@ -242,7 +244,7 @@ public class PublishNewsActivity extends BaseActivity implements PublishNewsCont
         /**
          * 选择了提醒好友
          */
-        RxBus_.getInstance().toObservable(RemindFriendNotice.class)
+        remindDisposable = RxBus_.getInstance().toObservable(RemindFriendNotice.class)
                 .subscribe(new Consumer<RemindFriendNotice>() {
                     @Override
                     public void accept(RemindFriendNotice notice) throws Exception {
@@ -329,6 +331,7 @@ public class PublishNewsActivity extends BaseActivity implements PublishNewsCont
         tv_toolbar_sub_title.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                tv_toolbar_sub_title.setEnabled(false);
                 // This list is reset on each publish because the upload callbacks append to it.
                 // Reusing it would resend earlier attachments.
                 attachLists = new ArrayList<>();
@@ -339,6 +342,7 @@ public class PublishNewsActivity extends BaseActivity implements PublishNewsCont
                     // Video mode needs a chosen video, and nothing is uploaded without it.
                     if (TextUtils.isEmpty(releasevideoview.getVideoPath())) {
                         ToastUtils.shortToast(getApplicationContext(), "请添加视频！");
+                        tv_toolbar_sub_title.setEnabled(true);
                         return;
                     }
 
@@ -365,6 +369,11 @@ public class PublishNewsActivity extends BaseActivity implements PublishNewsCont
 
                             attachLists.add(attachList);
                             onPublishNews();
+                        }
+
+                        @Override
+                        public void onUploadFailed() {
+                            tv_toolbar_sub_title.setEnabled(true);
                         }
                     });
                 }
@@ -491,6 +500,7 @@ public class PublishNewsActivity extends BaseActivity implements PublishNewsCont
         // Image mode requires at least one image.
         if (lists.size() == 0) {
             ToastUtils.shortToast(getApplicationContext(), "请添加图片！");
+            tv_toolbar_sub_title.setEnabled(true);
             return;
         }
 
@@ -534,6 +544,11 @@ public class PublishNewsActivity extends BaseActivity implements PublishNewsCont
                         }
 
                         onPublishNews();
+                    }
+
+                    @Override
+                    public void onUploadFailed() {
+                        tv_toolbar_sub_title.setEnabled(true);
                     }
                 });
             }
@@ -710,6 +725,9 @@ public class PublishNewsActivity extends BaseActivity implements PublishNewsCont
      * 拍照
      */
     private void selectionCamera() {
+        if (getLastItem() == -1) {
+            return;
+        }
         ImgSelectionManage.getInstance().selectionCamera(mContext, new Action<String>() {
             @Override
             public void onAction(@NonNull String result) {
@@ -736,6 +754,9 @@ public class PublishNewsActivity extends BaseActivity implements PublishNewsCont
     private int selectCount = 9;
 
     private void setSelectImgs() {
+        if (getLastItem() == -1) {
+            return;
+        }
         // Free slots assume the placeholder is the one extra entry in imgs. Example: 3 images plus
         // the placeholder give size 4, so 9 - 3 = 6 more may be picked.
         ImgSelectionManage.getInstance().selectionImage(mContext, selectCount - (imgs.size() - 1),
@@ -811,6 +832,9 @@ public class PublishNewsActivity extends BaseActivity implements PublishNewsCont
 
         //回收资源
         GSYVideoManager.releaseAllVideos();
+        if (remindDisposable != null) {
+            remindDisposable.dispose();
+        }
     }
 
     @Override
