@@ -323,6 +323,12 @@ public class RecommendScreenActivity extends BaseActivity implements RxBtnClicks
 
             // ageStart and ageEnd must be integer strings, or parseInt throws.
             sb_range_li.setProgress(Integer.parseInt(ageStart), Integer.parseInt(ageEnd));
+            if (!TextUtils.isEmpty(heightStart) && !TextUtils.isEmpty(heightEnd)) {
+                height_li.setProgress(Float.parseFloat(heightStart), Float.parseFloat(heightEnd));
+            }
+            if (!TextUtils.isEmpty(weightStart) && !TextUtils.isEmpty(weightEnd)) {
+                weight_li.setProgress(Float.parseFloat(weightStart), Float.parseFloat(weightEnd));
+            }
             if (!TextUtils.isEmpty(college)) {
                 // college is read as a position in getEducations(true).
                 ArrayList<String> educations = getData.getEducations(true);
@@ -396,7 +402,7 @@ public class RecommendScreenActivity extends BaseActivity implements RxBtnClicks
         if (view.getId() == R.id.educations_rl) {
             educationsPicker.show();
         }
-        if (view.getId() == R.id.occupation_rl) {
+        if (view.getId() == R.id.occupation_rl && occupationPicker != null) {
             occupationPicker.show();
         }
         if (view.getId() == R.id.income_rl) {
