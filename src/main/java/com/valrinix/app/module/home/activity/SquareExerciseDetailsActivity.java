@@ -71,9 +71,9 @@ public class SquareExerciseDetailsActivity extends BaseActivity implements Squar
         complete_tv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Only a reportFlag of exactly "0" opens enrollment. It passes topicId from the
-                // last result, not the incoming id.
-                if ("0".equals(reportFlag)) {
+                // Only a reportFlag of exactly "0" on an event not yet ended opens enrollment. It
+                // passes topicId from the last result, not the incoming id.
+                if ("0".equals(reportFlag) && iv_end.getVisibility() != View.VISIBLE) {
                     Bundle bundle = new Bundle();
                     bundle.putString("topicId", topicId);
 
