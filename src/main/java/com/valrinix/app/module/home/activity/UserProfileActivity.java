@@ -5,6 +5,7 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.text.InputType;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.animation.AccelerateInterpolator;
 import android.view.animation.DecelerateInterpolator;
 import android.widget.ImageView;
@@ -62,6 +63,7 @@ import com.yanzhenjie.album.AlbumFile;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 import java.io.File;
@@ -144,6 +146,7 @@ public class UserProfileActivity extends BaseActivity {
     private ArrayList<PicListRs> picList;
     private UserAlbumsFragment albumsFragment;
     private UserInfoFragment infoFragment;
+    private Disposable friendStateDisposable;
 
     private  String addAccid;//用于添加好友
     private String isRealNameAuth;
@@ -494,12 +497,14 @@ public class UserProfileActivity extends BaseActivity {
 
     @Override
     protected void initEvents() {
-        // Any UpdateFriendState event posted on the bus reloads the friend and follow state, so
-        // changes made elsewhere show up on these buttons.
-        RxBus_.getInstance().toObservable(UpdateFriendState.class).subscribe(new Consumer<UpdateFriendState>() {
+        // On someone else's profile, any UpdateFriendState event posted on the bus reloads the
+        // friend and follow state, so changes made elsewhere show up on these buttons.
+        friendStateDisposable = RxBus_.getInstance().toObservable(UpdateFriendState.class).subscribe(new Consumer<UpdateFriendState>() {
             @Override
             public void accept(UpdateFriendState updateFriendState) throws Exception {
-                reuqestUserState();
+                if(!UserInfoManger.getInstance().getUserId().equals(userId)){
+                    reuqestUserState();
+                }
             }
         });
 
@@ -554,7 +559,9 @@ public class UserProfileActivity extends BaseActivity {
                                                         put.setAlias((String) s);
                                                         RxBus_.getInstance().post(put);
 
-                                                        infoFragment.requestData();
+                                                        if(infoFragment != null){
+                                                            infoFragment.requestData();
+                                                        }
                                                     }
 
                                                     @Override
@@ -609,6 +616,14 @@ public class UserProfileActivity extends BaseActivity {
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        if(friendStateDisposable != null && !friendStateDisposable.isDisposed()){
+            friendStateDisposable.dispose();
+        }
+        super.onDestroy();
+    }
+
     public void setUserInfo(UserInfoRs data) {
         // A null profile leaves every field and view as it was.
         if(data == null){
@@ -623,14 +638,16 @@ public class UserProfileActivity extends BaseActivity {
         data.getDistance();
         nickname = data.getNickName();
         otherUserId = data.getId();
-        if(Integer.parseInt(followedNum) <= 0){
+        if(StringUtils.formatInt(followedNum) <= 0){
             follow_tv.setText("0");
+        }else {
+            follow_tv.setText(followedNum);
         }
-        follow_tv.setText(followedNum);
-        if(Integer.parseInt(fansNum) <= 0){
+        if(StringUtils.formatInt(fansNum) <= 0){
             fans_tv.setText("0");
+        }else {
+            fans_tv.setText(fansNum);
         }
-        fans_tv.setText(fansNum);
         user_id_tv.setText(id);
 
         usertitle.setNameTextSize(20);
@@ -671,6 +688,24 @@ public class UserProfileActivity extends BaseActivity {
         @Override
         public Fragment getItem(int position) {
             return getFragments(position);
+        }
+        @NonNull
+        @Override
+        public Object instantiateItem(@NonNull ViewGroup container, int position) {
+            Object item = super.instantiateItem(container, position);
+            if(item instanceof UserInfoFragment){
+                infoFragment = (UserInfoFragment) item;
+            }else if(item instanceof UserAlbumsFragment){
+                albumsFragment = (UserAlbumsFragment) item;
+            }
+            return item;
+        }
+        @Override
+        public void destroyItem(@NonNull ViewGroup container, int position, @NonNull Object object) {
+            if(object == infoFragment){
+                infoFragment = null;
+            }
+            super.destroyItem(container, position, object);
         }
         @Override
         public int getCount() {
