@@ -163,15 +163,21 @@ public class WhereLocationActivity extends BaseActivity implements GaoDeIPoSearc
             @Override
             public void getLocation(LoacationInfo loacationInfo) {
                 // The info is passed to the shared store even when it is null. Updates stop once a
-                // coordinate is known, but every callback that gets this far starts a nearby
-                // search and appends its results.
+                // coordinate is known, and every callback that gets this far starts a fresh nearby
+                // search unless a keyword search is active.
                 if (loacationInfo != null){
                     UserInfoManger.getInstance().setInfo(loacationInfo);
                     latLonPoint=loacationInfo.getLatLonPoint();
                     if (latLonPoint != null){
                         locationUtils.stopLocation();
                     }
-                    rangeIPoSearchUtils.doPoiSearch(latLonPoint,mContext,WhereLocationActivity.this);
+                    if (TextUtils.isEmpty(keyWord)){
+                        selectIndex =0;
+                        rsPois.clear();
+                        commonAdapter.notifyDataSetChanged();
+                        commonAdapter.setEnableLoadMore(true);
+                        rangeIPoSearchUtils.doPoiSearch(latLonPoint,mContext,WhereLocationActivity.this);
+                    }
 
                 }else {
                     UserInfoManger.getInstance().setInfo(loacationInfo);
