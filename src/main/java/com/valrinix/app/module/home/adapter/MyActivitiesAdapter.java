@@ -42,7 +42,7 @@ public class MyActivitiesAdapter extends CommonAdapter<DynamicRs> {
         TextView active_address = helper.getView(R.id.active_address);
         TextView activity_time = helper.getView(R.id.activity_time);
         TextView enroll_tv = helper.getView(R.id.enroll_tv);
-        if (!TextUtils.isEmpty(item.getAttachList().get(0).getFilePath())) {
+        if (!item.getAttachList().isEmpty() && !TextUtils.isEmpty(item.getAttachList().get(0).getFilePath())) {
             activityImg.setVisibility(View.VISIBLE);
             ImageLoader.getInstance().displayImage(item.getAttachList().get(0).getFilePath(), activityImg);
         } else {
@@ -57,6 +57,7 @@ public class MyActivitiesAdapter extends CommonAdapter<DynamicRs> {
         if ("1".equals(reportFlag)) {//已报名
             enroll_tv.setText("已报名");
             enroll_tv.setBackgroundResource(R.drawable.btn_gree_shape);
+            enroll_tv.setOnClickListener(null);
         } else {
             enroll_tv.setText("去报名");
             enroll_tv.setBackgroundResource(R.drawable.enroll_blue_shape);
