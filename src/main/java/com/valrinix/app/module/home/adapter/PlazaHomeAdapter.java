@@ -118,6 +118,7 @@ public class PlazaHomeAdapter extends MultiItemQuickAdapter<DynamicRs> {
                 if ("1".equals(reportFlag)) {//已报名
                     activityVh.enroll_tv.setText("已报名");
                     activityVh.enroll_tv.setBackgroundResource(R.drawable.btn_gree_shape);
+                    activityVh.enroll_tv.setOnClickListener(null);
                 } else {
                     activityVh.enroll_tv.setText("去报名");
                     activityVh.enroll_tv.setBackgroundResource(R.drawable.enroll_blue_shape);
