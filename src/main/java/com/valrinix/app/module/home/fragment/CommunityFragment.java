@@ -208,8 +208,8 @@ public class CommunityFragment extends BaseFragment {
             }
         });
         menu_magic_indicator.setNavigator(commonNavigator);
-        // Pages are managed by the activity's fragment manager, not this fragment's child manager.
-        menu_view_pager.setAdapter(new PagerAdapter(getActivity().getSupportFragmentManager()));
+        // Pages are managed by this fragment's child fragment manager.
+        menu_view_pager.setAdapter(new PagerAdapter(getChildFragmentManager()));
         // The indicator does not follow the ViewPager by itself; bind forwards every page event to
         // it.
         bind(menu_magic_indicator, menu_view_pager, sorting_ll, hot);
