@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.animation.AccelerateInterpolator;
 import android.view.animation.DecelerateInterpolator;
 import android.widget.ImageView;
@@ -74,8 +75,8 @@ public class HomeFragment extends BaseFragment {
     @BindView(R.id.squreIv)
     ImageView squreIv;
     /**
-     * These page references are assigned only in getFragments, when the pager creates that page,
-     * and stay null until then.
+     * These page references are assigned when the pager creates or restores that page, and stay
+     * null until then.
      */
     private NearbyPeopleFragment peopleFragment;//附近人
     private ScreenOperationDialog builder;
@@ -97,8 +98,8 @@ public class HomeFragment extends BaseFragment {
         builder = new ScreenOperationDialog.Builder(mContext).callback(new BusinessAbstract.Callback() {
             @Override
             public void ok(Object data) {
-                // Requires page 1 to have been created already, because only getFragments assigns
-                // peopleFragment; data is cast to ScreenOperation.
+                // Requires page 1 to have been created already, because peopleFragment is only
+                // assigned when the pager creates or restores it; data is cast to ScreenOperation.
                 peopleFragment.requestList((ScreenOperation) data);
             }
 
@@ -186,6 +187,19 @@ public class HomeFragment extends BaseFragment {
         @Override
         public Fragment getItem(int position) {
             return getFragments(position);
+        }
+
+        @Override
+        public Object instantiateItem(ViewGroup container, int position) {
+            Object item = super.instantiateItem(container, position);
+            if (item instanceof NearbyPeopleFragment) {
+                peopleFragment = (NearbyPeopleFragment) item;
+            } else if (item instanceof RecommendUserFragment) {
+                mRecommendFragment = (RecommendUserFragment) item;
+            } else if (item instanceof GoodFriendDynamicFragment) {
+                friendDynamicFragment = (GoodFriendDynamicFragment) item;
+            }
+            return item;
         }
 
         @Override
@@ -278,8 +292,8 @@ public class HomeFragment extends BaseFragment {
         menu_magic_indicator.setNavigator(commonNavigator);
 
         // 设置适配器
-        PagerAdapter mAdapter = new PagerAdapter(getActivity().getSupportFragmentManager());
-        // Pages belong to the activity's fragment manager, not this fragment's child manager.
+        PagerAdapter mAdapter = new PagerAdapter(getChildFragmentManager());
+        // Pages belong to this fragment's child manager, not the activity's fragment manager.
         menu_view_pager.setAdapter(mAdapter);
 
         // 对ViewPager进行监听，使菜单栏联动
