@@ -37,6 +37,7 @@ import com.netease.nimlib.sdk.team.model.Team;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 import java.util.List;
@@ -97,6 +98,8 @@ public class MineFragment extends BaseFragment implements RxBtnClicks.OnBtnClick
     TextView text4;
 
     private UserInfoRs userInfoRs;
+
+    private Disposable updateContentDisposable;
 
     @Override
     protected int initLayoutId() {
@@ -237,7 +240,7 @@ public class MineFragment extends BaseFragment implements RxBtnClicks.OnBtnClick
     protected void initEvents() {
         // On each UpdateContentNotice the profile is redrawn from the cached user, with no network
         // request.
-        RxBus_.getInstance().toObservable(UpdateContentNotice.class).subscribe(new Consumer<UpdateContentNotice>() {
+        updateContentDisposable = RxBus_.getInstance().toObservable(UpdateContentNotice.class).subscribe(new Consumer<UpdateContentNotice>() {
             @Override
             public void accept(UpdateContentNotice updateContentNotice) throws Exception {
                 userInfoRs = UserInfoManger.getInstance().getUserInfo();
@@ -382,5 +385,14 @@ public class MineFragment extends BaseFragment implements RxBtnClicks.OnBtnClick
     public void onResume() {
         super.onResume();
         updateUI();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (updateContentDisposable != null) {
+            updateContentDisposable.dispose();
+            updateContentDisposable = null;
+        }
+        super.onDestroyView();
     }
 }
