@@ -97,11 +97,13 @@ public class SOSFragment extends BaseFragment {
     @Override
     public void onHiddenChanged(boolean hidden) {
         super.onHiddenChanged(hidden);
-        // Each time the fragment is shown again, the toolbar avatar and the map marker are
-        // reloaded, so a changed avatar appears.
+        // Each time the fragment is shown again, the toolbar avatar and, once a location fix
+        // exists, the map marker are reloaded, so a changed avatar appears.
         if (!hidden) {
             Glide.with(mContext).load(UserInfoManger.getInstance().getUserInfo().getUserProfile().getAvatar()).into(iv_left);
-            loadAvatarImage();
+            if (myLatLng != null) {
+                loadAvatarImage();
+            }
         }
     }
 
