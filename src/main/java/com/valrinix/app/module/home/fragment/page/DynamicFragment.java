@@ -71,6 +71,8 @@ public class DynamicFragment extends BaseFragment implements DynamicContract.Vie
 
     private MangerHandle mangerHandle;
 
+    private CompositeDisposable mCompositeDisposable;
+
     @Override
     protected int initLayoutId() {
         return R.layout.fragment_dynamic;
@@ -82,7 +84,7 @@ public class DynamicFragment extends BaseFragment implements DynamicContract.Vie
         mangerHandle = new MangerHandle(mContext);
         initRecyclerView();
 
-        CompositeDisposable mCompositeDisposable = new CompositeDisposable();
+        mCompositeDisposable = new CompositeDisposable();
         // Any DynamicChange event on the bus reloads the list through loadData, and so through the
         // refresh delegate set in initEvents.
         RxBus_.getInstance().toObservable(RxBus.DynamicChange.class)
@@ -103,7 +105,7 @@ public class DynamicFragment extends BaseFragment implements DynamicContract.Vie
     protected void loadData() {
         // This only starts the refresh. The list is cleared and the request is sent by the
         // delegate set in initEvents. refreshLayout is null after unbind; the DynamicChange
-        // subscription in initDatas still calls this.
+        // subscription in initDatas calls this.
         if (refreshLayout != null) refreshLayout.beginRefreshing();
     }
 
@@ -179,7 +181,7 @@ public class DynamicFragment extends BaseFragment implements DynamicContract.Vie
 
     @Override
     protected void initEvents() {
-        RxBus_.getInstance().toObservable(UpdateContentNotice.class).subscribe(new Consumer<UpdateContentNotice>() {
+        mCompositeDisposable.add(RxBus_.getInstance().toObservable(UpdateContentNotice.class).subscribe(new Consumer<UpdateContentNotice>() {
             @Override
             public void accept(UpdateContentNotice notice) throws Exception {
                 // The event can arrive after unbind has set refreshLayout to null.
@@ -187,7 +189,7 @@ public class DynamicFragment extends BaseFragment implements DynamicContract.Vie
                     refreshLayout.beginRefreshing();
                 }
             }
-        });
+        }));
         refreshLayout.setDelegate(new BGARefreshLayouListener(){
             @Override
             public void onRefreshing(BGARefreshLayout refreshLayout) {
@@ -291,6 +293,14 @@ public class DynamicFragment extends BaseFragment implements DynamicContract.Vie
     public void onResume() {
         super.onResume();
         GSYVideoManager.onResume();
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (mCompositeDisposable != null) {
+            mCompositeDisposable.dispose();
+        }
+        super.onDestroyView();
     }
 
     @Override
