@@ -33,6 +33,7 @@ import com.valrinix.app.module.home.adapter.RecommendAdapter;
 import com.valrinix.app.module.home.widget.PublishNewsDialog;
 import com.shuyu.gsyvideoplayer.GSYVideoManager;
 
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
@@ -69,6 +70,7 @@ public class FollowFragment extends BaseFragment implements FollowContract.View 
     private PraiseDynamicProxy dynamicProxy;
 
     private MangerHandle mangerHandle;
+    private Disposable updateNoticeDisposable;
 
     @Override
     protected int initLayoutId() {
@@ -197,7 +199,7 @@ public class FollowFragment extends BaseFragment implements FollowContract.View 
                 }).build();
             }
         });
-        RxBus_.getInstance().toObservable(UpdateContentNotice.class).subscribe(new Consumer<UpdateContentNotice>() {
+        updateNoticeDisposable = RxBus_.getInstance().toObservable(UpdateContentNotice.class).subscribe(new Consumer<UpdateContentNotice>() {
             @Override
             public void accept(UpdateContentNotice notice) throws Exception {
                 // Guards against an event that arrives after unbind has set refreshLayout to null.
@@ -212,6 +214,7 @@ public class FollowFragment extends BaseFragment implements FollowContract.View 
                 // Clearing first makes the pulled page replace the old rows rather than add to
                 // them.
                 listDatas.clear();
+                recommendAdapter.notifyDataSetChanged();
                 setPullAction();
                 requestList();
             }
@@ -284,5 +287,8 @@ public class FollowFragment extends BaseFragment implements FollowContract.View 
         // The release acts on the one shared static player, so it stops any video, including one
         // started in another list.
         GSYVideoManager.releaseAllVideos();
+        if (updateNoticeDisposable != null) {
+            updateNoticeDisposable.dispose();
+        }
     }
 }
