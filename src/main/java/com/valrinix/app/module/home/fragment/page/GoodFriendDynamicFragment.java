@@ -29,6 +29,7 @@ import com.valrinix.app.module.home.R2;
 import com.valrinix.app.module.home.adapter.DynamicAdapter;
 import com.shuyu.gsyvideoplayer.GSYVideoManager;
 
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
@@ -49,6 +50,7 @@ public class GoodFriendDynamicFragment extends BaseFragment implements GoodFrien
     // 点赞处理者
     private PraiseDynamicProxy dynamicProxy;
     private MangerHandle mangerHandle;
+    private Disposable updateContentDisposable;
 
     @Override
     protected int initLayoutId() {
@@ -130,7 +132,7 @@ public class GoodFriendDynamicFragment extends BaseFragment implements GoodFrien
 
     @Override
     protected void initEvents() {
-        RxBus_.getInstance().toObservable(UpdateContentNotice.class).subscribe(new Consumer<UpdateContentNotice>() {
+        updateContentDisposable = RxBus_.getInstance().toObservable(UpdateContentNotice.class).subscribe(new Consumer<UpdateContentNotice>() {
             @Override
             public void accept(UpdateContentNotice showTargetPage) throws Exception {
                 if (null != refreshLayout) {
@@ -143,6 +145,7 @@ public class GoodFriendDynamicFragment extends BaseFragment implements GoodFrien
             @Override
             public void onRefreshing(BGARefreshLayout refreshLayout) {
                 listDatas.clear();
+                dynamicAdapter.notifyDataSetChanged();
                 setPullAction();
                 requestList();
             }
@@ -204,6 +207,9 @@ public class GoodFriendDynamicFragment extends BaseFragment implements GoodFrien
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (updateContentDisposable != null && !updateContentDisposable.isDisposed()) {
+            updateContentDisposable.dispose();
+        }
         GSYVideoManager.releaseAllVideos();
     }
 }
