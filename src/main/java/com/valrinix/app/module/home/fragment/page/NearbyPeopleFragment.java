@@ -28,6 +28,7 @@ import com.valrinix.app.module.home.R;
 import com.valrinix.app.module.home.R2;
 import com.valrinix.app.module.home.adapter.NearbyPeople;
 
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
@@ -47,6 +48,7 @@ public class NearbyPeopleFragment extends BaseFragment implements NearbyPeopleCo
     private MangerHandle mangerHandle;
     private ScreenOperation operation ;
     String selectFlag ="0";
+    private Disposable updateContentDisposable;
     @Override
     protected int initLayoutId() {
         return R.layout.fragment_nearby_people;
@@ -92,7 +94,10 @@ public class NearbyPeopleFragment extends BaseFragment implements NearbyPeopleCo
 
     @Override
     protected void initEvents() {
-        RxBus_.getInstance().toObservable(UpdateContentNotice.class).subscribe(new Consumer<UpdateContentNotice>() {
+        if (updateContentDisposable != null && !updateContentDisposable.isDisposed()) {
+            updateContentDisposable.dispose();
+        }
+        updateContentDisposable = RxBus_.getInstance().toObservable(UpdateContentNotice.class).subscribe(new Consumer<UpdateContentNotice>() {
             @Override
             public void accept(UpdateContentNotice showTargetPage) throws Exception {
                 if (null != refreshLayout) {
@@ -176,5 +181,14 @@ public class NearbyPeopleFragment extends BaseFragment implements NearbyPeopleCo
                 mPage--;
             }
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (updateContentDisposable != null && !updateContentDisposable.isDisposed()) {
+            updateContentDisposable.dispose();
+        }
+        updateContentDisposable = null;
+        super.onDestroyView();
     }
 }
