@@ -66,6 +66,7 @@ public class RecommendFragment extends BaseFragment implements RecommendContract
 
     private RecommendPresenter mPresenter;
     private MangerHandle mangerHandle;
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
 
     /**
      * True only while the last configuration change reported landscape.
@@ -200,7 +201,7 @@ public class RecommendFragment extends BaseFragment implements RecommendContract
             }
         });
 
-        RxBus_.getInstance().toObservable(UpdateContentNotice.class).subscribe(new Consumer<UpdateContentNotice>() {
+        mDisposables.add(RxBus_.getInstance().toObservable(UpdateContentNotice.class).subscribe(new Consumer<UpdateContentNotice>() {
             @Override
             public void accept(UpdateContentNotice updateContentNotice) throws Exception {
                 // Checked for null because a notice can arrive after the bound views have been
@@ -209,7 +210,7 @@ public class RecommendFragment extends BaseFragment implements RecommendContract
                     refreshLayout.beginRefreshing();
                 }
             }
-        });
+        }));
 
         // Every beginRefreshing call ends here: the first load, update notices, edits and sort
         // changes. Each one clears the list before requesting.
@@ -231,9 +232,8 @@ public class RecommendFragment extends BaseFragment implements RecommendContract
                 requestList();
             }
         });
-        CompositeDisposable compositeDisposable = new CompositeDisposable();
         RxBus_.getInstance().toObservable(SortByTimeNotice.class).subscribe(
-                new RxBusObserver<SortByTimeNotice>(compositeDisposable) {
+                new RxBusObserver<SortByTimeNotice>(mDisposables) {
                     @Override
                     protected void _onNext(SortByTimeNotice param) {
                         // Stores the new sort key and restarts from a full refresh rather than
@@ -308,6 +308,12 @@ public class RecommendFragment extends BaseFragment implements RecommendContract
     public void onResume() {
         super.onResume();
         GSYVideoManager.onResume();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        mDisposables.clear();
     }
 
     @Override
