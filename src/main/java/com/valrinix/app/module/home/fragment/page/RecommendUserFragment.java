@@ -125,7 +125,8 @@ public class RecommendUserFragment extends BaseFragment implements RecommendUser
 
     @Override
     protected void initEvents() {
-        RxBus_.getInstance().toObservable(UpdateContentNotice.class).subscribe(new Consumer<UpdateContentNotice>() {
+        compositeDisposable = new CompositeDisposable();
+        compositeDisposable.add(RxBus_.getInstance().toObservable(UpdateContentNotice.class).subscribe(new Consumer<UpdateContentNotice>() {
             @Override
             public void accept(UpdateContentNotice updateContentNotice) throws Exception {
                 // Checked for null because the bus can deliver after unbind has cleared the bound
@@ -134,7 +135,7 @@ public class RecommendUserFragment extends BaseFragment implements RecommendUser
                     refreshLayout.beginRefreshing();
                 }
             }
-        });
+        }));
         refreshLayout.setDelegate(new BGARefreshLayouListener() {
             @Override
             public void onRefreshing(BGARefreshLayout refreshLayout) {
@@ -150,7 +151,6 @@ public class RecommendUserFragment extends BaseFragment implements RecommendUser
                 requestList();
             }
         });
-        compositeDisposable = new CompositeDisposable();
         RxBus_.getInstance().toObservable(NearbyPeopleParam.class).subscribe(
                 new RxBusObserver<NearbyPeopleParam>(compositeDisposable) {
                     @Override
@@ -165,6 +165,14 @@ public class RecommendUserFragment extends BaseFragment implements RecommendUser
                         }
                     }
                 });
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (compositeDisposable != null) {
+            compositeDisposable.clear();
+        }
+        super.onDestroyView();
     }
 
     String selectFlag = "0";
