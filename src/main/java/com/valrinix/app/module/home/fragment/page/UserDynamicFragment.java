@@ -63,6 +63,7 @@ public class UserDynamicFragment extends BaseFragment implements UserDynamicCont
     boolean mFull=false;
 
     private String otherUserId;
+    private final CompositeDisposable rxBusDisposables = new CompositeDisposable();
     @Override
     protected int initLayoutId() {
         return R.layout.fragment_dynamic;
@@ -213,13 +214,14 @@ public class UserDynamicFragment extends BaseFragment implements UserDynamicCont
             }
         });
         // A dynamic change or a content update both reload the list from the top through loadData.
-        RxBus_.getInstance().toObservable(RxBus.DynamicChange.class).subscribe(new RxBusObserver<RxBus.DynamicChange>(new CompositeDisposable()) {
+        rxBusDisposables.clear();
+        RxBus_.getInstance().toObservable(RxBus.DynamicChange.class).subscribe(new RxBusObserver<RxBus.DynamicChange>(rxBusDisposables) {
             @Override
             protected void _onNext(RxBus.DynamicChange t) {
                 loadData();
             }
         });
-        RxBus_.getInstance().toObservable(UpdateContentNotice.class).subscribe(new RxBusObserver<UpdateContentNotice>(new CompositeDisposable()) {
+        RxBus_.getInstance().toObservable(UpdateContentNotice.class).subscribe(new RxBusObserver<UpdateContentNotice>(rxBusDisposables) {
             @Override
             protected void _onNext(UpdateContentNotice t) {
                 loadData();
@@ -289,6 +291,7 @@ public class UserDynamicFragment extends BaseFragment implements UserDynamicCont
     @Override
     public void onDestroy() {
         super.onDestroy();
+        rxBusDisposables.clear();
         GSYVideoManager.releaseAllVideos();
     }
 }
