@@ -218,6 +218,6 @@ public class UserInfoFragment extends BaseFragment implements UserProfileContrac
 
     @Override
     public void onError(int code) {
-
+        setEndRefreshing(refreshLayout);
     }
 }
