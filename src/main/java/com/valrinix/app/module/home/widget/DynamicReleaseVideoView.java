@@ -333,8 +333,8 @@ public class DynamicReleaseVideoView extends LinearLayout {
     public VideoInfo getLocalVideoDuration(String url) {
 
         VideoInfo videoInfo = new VideoInfo();
+        android.media.MediaMetadataRetriever mmr = new android.media.MediaMetadataRetriever();
         try {
-            android.media.MediaMetadataRetriever mmr = new android.media.MediaMetadataRetriever();
 
             mmr.setDataSource(url);
             String duration = mmr.extractMetadata(android.media.MediaMetadataRetriever.METADATA_KEY_DURATION);
@@ -349,6 +349,12 @@ public class DynamicReleaseVideoView extends LinearLayout {
 
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            try {
+                mmr.release();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
         }
 
         return videoInfo;
