@@ -62,8 +62,8 @@ public class TakePhotoPopWin extends PopupWindow {
             Date d2 = simpleDateFormat.parse(createTime);
             // 比较
             long diff = d1.getTime() - d2.getTime();
-            // 1000 * 60 * 60 * 24 = 86,400,000 ms per day. Integer division drops any partial day.
-            day = (int) (diff / (1000 * 60 * 60 * 24));
+            // 1000 * 60 * 60 * 24 = 86,400,000 ms per day. Rounding absorbs daylight-saving hour shifts.
+            day = (int) Math.round(diff / (1000d * 60 * 60 * 24));
         } catch (ParseException e) {
             e.printStackTrace();
         }
