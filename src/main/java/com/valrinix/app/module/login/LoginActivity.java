@@ -40,6 +40,7 @@ import com.netease.nimlib.sdk.auth.AuthService;
 import com.netease.nimlib.sdk.auth.ClientType;
 import com.netease.nimlib.sdk.auth.LoginInfo;
 
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
@@ -76,6 +77,7 @@ public class LoginActivity extends BaseActivity implements PagingScrollHelper.on
     private AbortableFuture<LoginInfo> loginRequest;
     private static final String KICK_OUT = "KICK_OUT";
     private boolean mRegister;
+    private Disposable loginSuccessDisposable;
 
     /**
      * Opens the login screen without the kicked-out notice.
@@ -143,7 +145,7 @@ public class LoginActivity extends BaseActivity implements PagingScrollHelper.on
     protected void initEvents() {
 
         // Keeps the event's register flag; onResume reads it to log into chat after registration.
-        RxBus_.getInstance().toObservable(LoginSuccessEvent.class).subscribe(new Consumer<LoginSuccessEvent>() {
+        loginSuccessDisposable = RxBus_.getInstance().toObservable(LoginSuccessEvent.class).subscribe(new Consumer<LoginSuccessEvent>() {
             @Override
             public void accept(LoginSuccessEvent loginSuccessEvent) throws Exception {
                 mRegister = loginSuccessEvent.isRegisterSuccess;
@@ -423,6 +425,9 @@ public class LoginActivity extends BaseActivity implements PagingScrollHelper.on
         super.onDestroy();
         // Releases the proxy created in initDatas.
         loginProxy.detach();
+        if (loginSuccessDisposable != null) {
+            loginSuccessDisposable.dispose();
+        }
     }
 
 
