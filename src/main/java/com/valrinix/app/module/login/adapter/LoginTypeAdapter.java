@@ -134,6 +134,9 @@ public class LoginTypeAdapter extends BaseMultiItemQuickAdapter<LoginType, BaseV
     private void setTimer(TextView tv_validateCode) {
         // Runs for 60000 ms in 1000 ms ticks. For example, 45500 ms left shows "(45s)", because
         // integer division drops the remainder.
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+        }
         countDownTimer = new CountDownTimer(60000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
