@@ -154,10 +154,10 @@ public class ForgetPasswordActivity extends BaseActivity implements RxBtnClicks.
             loginProxy.sendSmsCode(s, Constants.SMS_USER_FIND_PWD, new LoginProxy.OnSendSmsCodeListener() {
                 @Override
                 public void onSendSmsSuccState(boolean isSuccess) {
-                    // On failure the label becomes tappable again, while the countdown keeps
-                    // running and keeps updating its text.
+                    // On failure the countdown stops and the label is reset and tappable again.
                     if (!isSuccess) {
-                        send_sms.setEnabled(true);
+                        countDownTimer.cancel();
+                        countDownTimer.onFinish();
                     }
                 }
             });
