@@ -336,7 +336,7 @@ public class LookingSomeoneActivity extends BaseActivity implements RxBtnClicks.
             educationsPicker.show();
         }
 
-        if (view.getId() == R.id.occupation_rl) {
+        if (view.getId() == R.id.occupation_rl && occupationPicker != null) {
             occupationPicker.show();
         }
 
