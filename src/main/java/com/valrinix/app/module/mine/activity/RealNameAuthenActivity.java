@@ -24,6 +24,7 @@ import com.valrinix.app.module.mine.fragment.FaceDetectionFragment;
 import com.valrinix.app.module.mine.fragment.IdAuthenSucceFragment;
 import com.valrinix.app.module.mine.fragment.IdentityInfoFragment;
 
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
@@ -49,6 +50,7 @@ public class RealNameAuthenActivity extends BaseActivity {
   private int selectIndex = 0;
   private String userName;
   private String idNumber;
+  private Disposable identityDisposable;
 
   @Override
   protected int initLayoutId() {
@@ -167,7 +169,7 @@ public class RealNameAuthenActivity extends BaseActivity {
   protected void initEvents() {
     // Keeps the latest IdentityInfo posted on the bus, which the pages read back through the
     // getters below.
-    RxBus_.getInstance().toObservable(IdentityInfo.class).subscribe(new Consumer<IdentityInfo>() {
+    identityDisposable = RxBus_.getInstance().toObservable(IdentityInfo.class).subscribe(new Consumer<IdentityInfo>() {
       @Override
       public void accept(IdentityInfo account) throws Exception {
         userName=account.getUsername();
@@ -175,6 +177,14 @@ public class RealNameAuthenActivity extends BaseActivity {
       }
     });
 
+  }
+
+  @Override
+  protected void onDestroy() {
+    if (identityDisposable != null && !identityDisposable.isDisposed()) {
+      identityDisposable.dispose();
+    }
+    super.onDestroy();
   }
 
   /**
