@@ -100,6 +100,11 @@ public class UserInfoActivity extends BaseActivity implements RegisterInfoContra
         @Override
         public void onLoginState(boolean isSucc) {
           IShowToast("保存成功");
+          if (!isSucc && isInMain) {
+            ARouter.getInstance().build("/app/activity/home").navigation();
+            UserInfoActivity.super.finish();
+            return;
+          }
           finish();
         }
       }, 3);
