@@ -63,6 +63,7 @@ public class VehicleAuthenActivity extends BaseActivity {
         // The listener is added after the adapter is set. The first page shown at start does not
         // fire onPageSelected, so the first tab's initial colour comes from the layout.
         bind(viewpager);
+        setSelectItem(selectIndex);
     }
 
     @Override
