@@ -99,12 +99,12 @@ public class VipAuthenActivity extends BaseActivity implements VipAuthenContract
 
     private void requestList() {
         try {
-            // If reading the location or building the request throws, the exception is dropped and
-            // no request is sent.
+            // If reading the location or building the request throws, no request is sent and the
+            // refresh indicator is ended.
             LoacationInfo loacatio = UserInfoManger.getInstance().getLoacatio();
             mPresenter.setVipAuthenList(mPresenter.getVipAuthenListParam(loacatio.getLatitude(), loacatio.getLongitude()), 2);
         } catch (Exception ex) {
-
+            setEndRefreshing(refreshLayout);
         }
 
     }
