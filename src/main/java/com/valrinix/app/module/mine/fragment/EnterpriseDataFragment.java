@@ -160,7 +160,7 @@ public class EnterpriseDataFragment extends BaseFragment implements RxBtnClicks.
                     }
                     @Override
                     public void _onError(Throwable e) {
-
+                        ToastUtils.showLong(e.getMessage());
                     }
                 });
     }
