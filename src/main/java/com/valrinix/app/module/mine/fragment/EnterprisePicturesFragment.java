@@ -51,6 +51,7 @@ public class EnterprisePicturesFragment extends BaseFragment implements Enterpri
     ImageView work_card;
 
     private EnterpriseDataPresenter mPresenter;
+    private CompositeDisposable mCompositeDisposable;
     /**
      * Set only by an EnterpriseDataNotice from RxBus; each notice replaces the previous bean.
      */
@@ -85,15 +86,15 @@ public class EnterprisePicturesFragment extends BaseFragment implements Enterpri
 
     @Override
     protected void initEvents() {
-        CompositeDisposable mCompositeDisposable = new CompositeDisposable();
+        mCompositeDisposable = new CompositeDisposable();
         // Keeps whatever bean the latest notice carries, so the submit below uses the most recent
         // earlier-step parameters.
-        RxBus_.getInstance().toObservable(EnterpriseDataNotice.class).subscribe(new Consumer<EnterpriseDataNotice>() {
+        mCompositeDisposable.add(RxBus_.getInstance().toObservable(EnterpriseDataNotice.class).subscribe(new Consumer<EnterpriseDataNotice>() {
             @Override
             public void accept(EnterpriseDataNotice notice) throws Exception {
                 requestBean = notice.getRequestBean();
             }
-        });
+        }));
 
         RxBtnClicks.onBtnClicks(next_btn, new RxBtnClicks.OnBtnClicksViewListener() {
             @Override
@@ -234,5 +235,13 @@ public class EnterprisePicturesFragment extends BaseFragment implements Enterpri
     @Override
     public void onError(int code) {
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (mCompositeDisposable != null) {
+            mCompositeDisposable.dispose();
+        }
+        super.onDestroyView();
     }
 }
