@@ -62,6 +62,7 @@ public class HousePropertyImgsFragment extends BaseFragment implements HouseProp
     private String zhengFcImg;
     private String fanFcImg;
     private ArrayList<String> picList;
+    private CompositeDisposable compositeDisposable;
 
 
     ArrayList<AlbumFile> mZFiles = new ArrayList<>();
@@ -213,19 +214,27 @@ public class HousePropertyImgsFragment extends BaseFragment implements HouseProp
             }
         });
 
-        CompositeDisposable compositeDisposable = new CompositeDisposable();
+        compositeDisposable = new CompositeDisposable();
 
 
         // requestData dereferences requestBean, and this is its only assignment, so a notice must
         // be posted before the next button is pressed. A later notice replaces the bean.
-        RxBus_.getInstance().toObservable(HousePropertyNotice.class)
+        compositeDisposable.add(RxBus_.getInstance().toObservable(HousePropertyNotice.class)
                 .subscribe(new Consumer<HousePropertyNotice>() {
                     @Override
                     public void accept(HousePropertyNotice propertyNotice) throws Exception {
                         requestBean = propertyNotice.getNotice();
                     }
-                });
+                }));
 
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (compositeDisposable != null) {
+            compositeDisposable.dispose();
+        }
+        super.onDestroyView();
     }
 
 
