@@ -49,7 +49,7 @@ public class IdentityInfoFragment extends BaseFragment {
     protected void initEvents() {
         compositeDisposable = new CompositeDisposable();
 
-        RxBus_.getInstance()
+        compositeDisposable.add(RxBus_.getInstance()
                 .toObservable(IdentityInfo.class)
                 .subscribe(new Consumer<IdentityInfo>() {
                     @Override
@@ -66,7 +66,7 @@ public class IdentityInfoFragment extends BaseFragment {
 
                         }
                     }
-                });
+                }));
 
         RxBtnClicks.onBtnClicks(next_btn, new RxBtnClicks.OnBtnClicksViewListener() {
             @Override
