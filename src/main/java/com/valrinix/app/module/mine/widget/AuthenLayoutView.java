@@ -24,7 +24,7 @@ public class AuthenLayoutView extends LinearLayout {
     private TextView content_tv, authen_tv, authen_fail_tv, go_authen_tv, examine;
     private RelativeLayout rel_layout;
     // 属性接收
-    private int icon_img;
+    private int icon_img = -1;
     private String context;
 
     private OnClickViewListener viewListener;
