@@ -147,7 +147,9 @@ public class ContactActivity extends BaseActivity {
 
                     @Override
                     public void _onError(Throwable throwable) {
-
+                        SwitchButton sb = groupType==1 ? sb_0 : (groupType==2 ? sb_1 : sb_2);
+                        sb.setCheck(status==0);
+                        sharedHelper.putInt("anan"+groupType,status==0?1:0);
                     }
                 });
     }
