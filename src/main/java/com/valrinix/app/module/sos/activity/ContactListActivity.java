@@ -197,7 +197,7 @@ public class ContactListActivity extends BaseActivity {
 
                     @Override
                     public void _onError(Throwable throwable) {
-
+                        setEndRefreshing(refreshLayout);
                     }
                 });
     }
@@ -213,6 +213,9 @@ public class ContactListActivity extends BaseActivity {
                 // The pull or push mode is set before requestList, because the response hands
                 // isPullAndPush to getData.
                 listDatas.clear();
+                if (recycler_view.getAdapter() != null) {
+                    recycler_view.getAdapter().notifyDataSetChanged();
+                }
                 setPullAction();
                 requestList();
             }
