@@ -231,11 +231,12 @@ public class MobileContactsActivity  extends BaseActivity implements AddFriendsO
         //基于本地通讯录的搜索
         ArrayList<UserStatusRs>  matchDatas=new ArrayList<>();
 
-        // Filters the list currently shown, not the full one, so repeated searches narrow the
-        // result. An empty key matches every name.
-        for (int i=0;i<listDatas.size();i++){
-            if(listDatas.get(i).getName().contains(searchKey)){//匹配搜索内容
-                matchDatas.add(listDatas.get(i));
+        // Filters the full registered list, so each search starts afresh. An empty key matches
+        // every name.
+        List<UserStatusRs> source = contactLists != null ? contactLists : listDatas;
+        for (int i=0;i<source.size();i++){
+            if(source.get(i).getName().contains(searchKey)){//匹配搜索内容
+                matchDatas.add(source.get(i));
             }
         }
 
