@@ -9,6 +9,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import java.io.IOException;
+
 import butterknife.BindView;
 import butterknife.OnClick;
 
@@ -59,10 +61,11 @@ public class SosMessageActivity extends BaseActivity {
         mPlayer = null;
         mPlayer = new MediaPlayer();
         AssetManager assetManager = getResources().getAssets();
+        AssetFileDescriptor afd = null;
         try {
             // The asset sits inside the package file, so its offset and length must be passed; the
             // bare descriptor alone would point at the whole package.
-            AssetFileDescriptor afd = assetManager.openFd("helpeVoice.wav");
+            afd = assetManager.openFd("helpeVoice.wav");
             mPlayer.setDataSource(afd.getFileDescriptor(), afd.getStartOffset(),
                     afd.getLength());
             mPlayer.prepare();
@@ -72,6 +75,14 @@ public class SosMessageActivity extends BaseActivity {
 
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            if (afd != null) {
+                try {
+                    afd.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
     }
 
@@ -93,7 +104,9 @@ public class SosMessageActivity extends BaseActivity {
         if(mPlayer!=null &&mPlayer.isPlaying()){
             mPlayer.stop();
         }
-        SosReceiveActivity.start(this,  bean.getTrackId()+"");
+        if(bean!=null){
+            SosReceiveActivity.start(this,  bean.getTrackId()+"");
+        }
         onBackPressed();
     }
     // Loops the alarm sound while the SOS message is shown
@@ -104,6 +117,10 @@ public class SosMessageActivity extends BaseActivity {
         super.onDestroy();
         if(mPlayer!=null && mPlayer.isPlaying()){
             mPlayer.stop();
+        }
+        if(mPlayer!=null){
+            mPlayer.release();
+            mPlayer = null;
         }
         isExit = false;
         activity = null;
