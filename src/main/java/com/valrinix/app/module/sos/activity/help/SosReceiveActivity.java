@@ -140,6 +140,7 @@ public class SosReceiveActivity extends BaseActivity {
             public void onClick(View view) {
                 // Opens an Amap route with myLatLng as the destination, and only when the Amap
                 // package is installed. Otherwise it shows a toast.
+                if (myLatLng==null) return;
                 if (isPackageInstalled("com.autonavi.minimap")){
                     Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("androidamap://route?sourceApplication=appName&slat=&slon=&sname=我的位置&dlat="+myLatLng.latitude+"&dlon="+myLatLng.longitude+"&dname=目的地&dev=0&t=2"));
                     mContext.startActivity(intent);
@@ -240,6 +241,8 @@ public class SosReceiveActivity extends BaseActivity {
 
                     @Override
                     public void _onError(Throwable ex) {
+                        myLatLng = null;
+                        ToastUtils.showLong("未获取到求救人轨迹!");
                     }
                 });
     }
@@ -390,7 +393,7 @@ public class SosReceiveActivity extends BaseActivity {
             ArrayList<String> selected = data.getStringArrayListExtra("RESULT_DATA");
 
             if (selected!=null&&selected.size()>0){
-                if (mSosReceiveBean!=null){
+                if (mSosReceiveBean!=null&&myLatLng!=null){
                     ShareWayBean shareWayBean = new ShareWayBean();
                     shareWayBean.setSosReceiveBean(mSosReceiveBean);
                     shareWayBean.setSessionId(selected.get(0));
