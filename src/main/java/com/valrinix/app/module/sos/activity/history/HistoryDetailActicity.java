@@ -319,6 +319,11 @@ public class HistoryDetailActicity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (player != null && player.mediaPlayer != null) {
+            player.pause();
+            player.mediaPlayer.release();
+            player.mediaPlayer = null;
+        }
         // Guards against mapview already being cleared by unbinding.
         if(mapview!=null) {
             mapview.onDestroy();
