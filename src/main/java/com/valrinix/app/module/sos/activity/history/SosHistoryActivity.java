@@ -103,7 +103,7 @@ public class SosHistoryActivity extends BaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // Reloads when the detail page (request code 302) comes back.
         if (requestCode==302){
-            requestList();
+            refreshLayout.beginRefreshing();
         }
     }
 
@@ -117,7 +117,7 @@ public class SosHistoryActivity extends BaseActivity {
             @Override
             public void _onSucceed(SosHistoryBean response) {
                 // Stops the spinner whether or not the server reports success. On a network error
-                // it is not stopped here.
+                // it is stopped in _onError.
                 setEndRefreshing(refreshLayout);
                 if (response.isSuccess()) {
                     // The adapter merges or replaces the data according to isPullAndPush and
@@ -129,6 +129,7 @@ public class SosHistoryActivity extends BaseActivity {
             }
             @Override
             public void _onError(Throwable e) {
+                setEndRefreshing(refreshLayout);
             }
         };
         INetWork.instance().post(this, url).setRequestArgs(jsonRequestBean).request(listener);
@@ -188,6 +189,7 @@ public class SosHistoryActivity extends BaseActivity {
             public void onRefreshing(BGARefreshLayout refreshLayout) {
                 // Clears the rows before reloading so a pull refresh does not append to old data.
                 listDatas.clear();
+                adapter.notifyDataSetChanged();
                 setPullAction();
                 requestList();
             }
