@@ -106,18 +106,14 @@ public class SetNewKeyActivity extends BaseActivity {
                 keySos += keyList.get(i);
             }
             //密码达到要求,本地存储,上传服务器保存
-            Preferences.saveKeySos(keySos);
             updateUserSos(keySos);
-            ToastUtils.shortToast(mContext, "设置成功");
-            ARouter.getInstance().build("/app/activity/home").navigation();
-            onBackPressed();
             return;
         }
         ToastUtils.shortToast(mContext, "密码须为4位");
     }
 
 
-    private void updateUserSos(String keySos) {
+    private void updateUserSos(final String keySos) {
         String url = ApiConstant.更新安全密码.getApiUrl();
         JsonRequestBean requestBean = new JsonRequestBean();
         requestBean.addParams("securityPwd", keySos);
@@ -125,10 +121,15 @@ public class SetNewKeyActivity extends BaseActivity {
 
             @Override
             public void _onSucceed(Base baseResult) {
+                Preferences.saveKeySos(keySos);
+                ToastUtils.shortToast(mContext, "设置成功");
+                ARouter.getInstance().build("/app/activity/home").navigation();
+                onBackPressed();
             }
 
             @Override
             public void _onError(Throwable error) {
+                ToastUtils.shortToast(mContext, "设置失败");
             }
         });
     }
