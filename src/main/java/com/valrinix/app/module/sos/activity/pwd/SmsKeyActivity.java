@@ -50,7 +50,7 @@ public class SmsKeyActivity extends BaseActivity {
         setToolbarTitle("重置安全密码");
         // 手机号中间部分打码显示
         try {
-            String userPhone = UserInfoManger.getInstance().getUserPhone().substring(0, 3) + "*******" + UserInfoManger.getInstance().getUserPhone().substring(9);
+            String userPhone = UserInfoManger.getInstance().getUserPhone().substring(0, 3) + "******" + UserInfoManger.getInstance().getUserPhone().substring(9);
             tex_phone.setText(userPhone);
         } catch (Exception e) {
             e.printStackTrace();
