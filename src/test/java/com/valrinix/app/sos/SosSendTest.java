@@ -73,8 +73,7 @@ public class SosSendTest {
         SosFirstActivity pwd = next(alarm, SosFirstActivity.class);
         keys(pwd, "0000");
         waitFor(() -> "密码错误".equals(lastToast()));
-        erase(pwd);
-        keys(pwd, "1234");
+        keys(pwd, "1234"); // a wrong password empties the pad
         back(pwd, alarm);
         assertTrue(alarm.isFinishing());
         until(() -> "1".equals(track(u).getString("status")));

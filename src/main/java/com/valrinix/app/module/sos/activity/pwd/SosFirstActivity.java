@@ -97,12 +97,7 @@ public class SosFirstActivity extends BaseActivity {
             }
             if (TextUtils.isEmpty(this.keySos)) {
                 //密码达到要求,本地存储,上传服务器保存
-                Preferences.saveKeySos(keySos);
                 updateUserSos(keySos);
-
-                ARouter.getInstance().build("/app/activity/home").navigation();
-
-                this.onBackPressed();
             } else {
                 doCheckSosKey(keySos);
             }
@@ -124,6 +119,8 @@ public class SosFirstActivity extends BaseActivity {
                     finish();
                 } else {
                     ToastUtils.shortToast(mContext, "密码错误");
+                    keyList.clear();
+                    changeIvListStatus();
                 }
             }
 
@@ -134,7 +131,7 @@ public class SosFirstActivity extends BaseActivity {
     }
 
 
-    private void updateUserSos(String keySos) {
+    private void updateUserSos(final String keySos) {
         String url = ApiConstant.更新安全密码.getApiUrl();
         JsonRequestBean requestBean = new JsonRequestBean();
         requestBean.addParams("securityPwd", keySos);
@@ -142,10 +139,17 @@ public class SosFirstActivity extends BaseActivity {
 
             @Override
             public void _onSucceed(Base baseResult) {
+                Preferences.saveKeySos(keySos);
+
+                ARouter.getInstance().build("/app/activity/home").navigation();
+
+                SosFirstActivity.this.onBackPressed();
             }
 
             @Override
             public void _onError(Throwable error) {
+                keyList.clear();
+                changeIvListStatus();
             }
         });
     }
