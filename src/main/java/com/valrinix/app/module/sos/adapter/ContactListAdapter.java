@@ -49,6 +49,8 @@ public class ContactListAdapter extends CommonAdapter<ContactListBean> {
             // The group image is loaded only when its URL is non-empty.
             if (!TextUtils.isEmpty(item.getGroupImg())) {
                 Glide.with(mContext).load(item.getGroupImg()).into(ivHead);
+            } else {
+                Glide.with(mContext).load((String) null).into(ivHead);
             }
         }
         holder.itemView.setOnClickListener(new View.OnClickListener() {
