@@ -49,6 +49,9 @@ public class ContactTeamAdapter extends CommonAdapter<ContactListBean> {
             tvName.setText(item.getName());
             if (!TextUtils.isEmpty(item.getGroupImg())) {
                 Glide.with(mContext).load(item.getGroupImg()).into(ivHead);
+            } else {
+                Glide.with(mContext).clear(ivHead);
+                ivHead.setImageDrawable(null);
             }
         }
         // Only the delete view gets a listener. It reports through onItemChildClick with the
