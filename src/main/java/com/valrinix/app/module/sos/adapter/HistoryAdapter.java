@@ -93,11 +93,14 @@ public class HistoryAdapter extends CommonAdapter<AttentionListRs> {
             tvIndex.setVisibility(View.GONE);
         }
         checkboxState.setVisibility(isShow ? View.VISIBLE : View.GONE);
+        int selectIndex = getIsSelectItem(item);
+        if (selectIndex != -1) {
+            selectDatas.set(selectIndex, item);
+            item.setCheckd(true);
+        }
         if (item.isCheckd()) {
-            getIsSelectItem(item);
             checkboxState.setChecked(true);
         } else {
-            getIsSelectItem(item);
             checkboxState.setChecked(false);
         }
 
