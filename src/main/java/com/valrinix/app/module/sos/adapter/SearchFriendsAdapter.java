@@ -79,6 +79,7 @@ public class SearchFriendsAdapter extends CommonAdapter<UserStatusRs> {
             });
         } else {
             tvState.setText("已添加");
+            tvState.setOnClickListener(null);
             tvState.setBackgroundColor(mContext.getResources().getColor(R.color.white));
             tvState.setTextColor(Color.parseColor("#B1B1B1"));
         }
