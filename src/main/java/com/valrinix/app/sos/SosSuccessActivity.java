@@ -353,7 +353,8 @@ public class SosSuccessActivity extends BaseActivity {
 
             @Override
             public void _onError(Throwable e) {
-                Log.e("--",e.getMessage());
+                Log.e("--",String.valueOf(e.getMessage()));
+                _onSucceed(null);
 
             }
         });
@@ -461,14 +462,14 @@ public class SosSuccessActivity extends BaseActivity {
         SessionTypeEnum content = SessionTypeEnum.P2P;
         UserInfoRs userInfo  = UserInfoManger.getInstance().getUserInfo();
         LoacationInfo loacatio = UserInfoManger.getInstance().getLoacatio();
-        LatLonPoint llp = loacatio .getLatLonPoint();
-        double latitude   =llp.getLatitude();
-        double longitude = llp.getLongitude();
+        LatLonPoint llp = loacatio != null ? loacatio.getLatLonPoint() : null;
+        double latitude   = llp != null ? llp.getLatitude() : 0;
+        double longitude = llp != null ? llp.getLongitude() : 0;
         SosSendAttachment atttachment = new SosSendAttachment();
 
 
         atttachment.setTitle("我的位置");
-        atttachment.setContent(loacatio.getAddress());
+        atttachment.setContent(loacatio != null ? loacatio.getAddress() : "");
         atttachment.setTrackId(trackId+"");
         atttachment.setLatitude(latitude);
         atttachment.setLongitude(longitude);
@@ -542,9 +543,9 @@ public class SosSuccessActivity extends BaseActivity {
         SessionTypeEnum content = SessionTypeEnum.P2P;
         UserInfoRs userInfo  = UserInfoManger.getInstance().getUserInfo();
         LoacationInfo loacatio = UserInfoManger.getInstance().getLoacatio();
-        LatLonPoint llp = loacatio .getLatLonPoint();
-        double latitude   =llp.getLatitude();
-        double longitude = llp.getLongitude();
+        LatLonPoint llp = loacatio != null ? loacatio.getLatLonPoint() : null;
+        double latitude   = llp != null ? llp.getLatitude() : 0;
+        double longitude = llp != null ? llp.getLongitude() : 0;
         SosSuccessAttachmnet atttachment = new SosSuccessAttachmnet();
 
 
