@@ -133,7 +133,7 @@ public class SosSuccessActivity1 extends BaseActivity implements MediaRecorder.O
         mediaRecorder.reset();
         mediaRecorder.setAudioSource(MediaRecorder.AudioSource.MIC);
         mediaRecorder.setOutputFormat(MediaRecorder.OutputFormat.AAC_ADTS);
-        mediaRecorder.setAudioEncoder(MediaRecorder.OutputFormat.AAC_ADTS);
+        mediaRecorder.setAudioEncoder(MediaRecorder.AudioEncoder.AAC);
         mediaRecorder.setAudioSamplingRate(44100);
         mediaRecorder.setAudioChannels(1);
         // 5000 ms per segment, the same period at which the timer uploads the location.
@@ -545,10 +545,7 @@ public class SosSuccessActivity1 extends BaseActivity implements MediaRecorder.O
         // so the segment in progress is not uploaded. It is then nulled, so a later startRecording
         // would create a new one.
         if (resultCode == RESULT_OK && requestCode == 33) {
-            timer.cancel();
-            mediaRecorder.stop();
-            mediaRecorder.release();
-            mediaRecorder = null;
+            stopRecording();
             requestcancel();
             cancelSuccessMessage();
             System.out.println("####我已安全");
@@ -557,8 +554,22 @@ public class SosSuccessActivity1 extends BaseActivity implements MediaRecorder.O
     }
     @Override
     public void onBackPressed() {
-        mediaRecorder.stop();
-        mediaRecorder = null;
+        stopRecording();
         super.onBackPressed();
+    }
+
+    /**
+     * Cancels the timer, then stops and releases the recorder. stop throws when nothing has been
+     * recorded yet, which still ends the recording.
+     */
+    private void stopRecording() {
+        timer.cancel();
+        try {
+            mediaRecorder.stop();
+        } catch (RuntimeException e) {
+            e.printStackTrace();
+        }
+        mediaRecorder.release();
+        mediaRecorder = null;
     }
 }
