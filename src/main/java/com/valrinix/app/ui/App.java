@@ -139,9 +139,9 @@ public class App extends Application {
 
         // From API 28 several processes may not share one WebView data directory, so each process
         // gets its own suffix. This must happen before any WebView is created in the process. The
-        // suffix is the pid, so WebView data is not carried over to a later start.
+        // suffix is the process name, so WebView data is carried over to a later start.
         if(Build.VERSION.SDK_INT>=28) {
-            String processName = "" + android.os.Process.myPid();
+            String processName = getProcessName();
             WebView.setDataDirectorySuffix(processName);
         }
     }
