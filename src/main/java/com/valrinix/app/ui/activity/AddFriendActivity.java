@@ -109,8 +109,8 @@ public class AddFriendActivity extends BaseActivity {
                         int isVehicleAuth = extensionMap.get("isVehicleAuth") == null ? 0 : (int) extensionMap.get("isVehicleAuth");
                         int isVipAuth = extensionMap.get("isVipAuth") == null ? 0 : (int) extensionMap.get("isVipAuth");
                         String province = (String) extensionMap.get("city");
-                        // String concatenation turns a missing age into the text "null".
-                        sextagview.setAgeText(extensionMap.get("age") + "");//用户年龄
+                        // A missing age is shown as empty text.
+                        sextagview.setAgeText(extensionMap.get("age") == null ? "" : extensionMap.get("age") + "");//用户年龄
                         provinceTv.setText(province);
                         // Gender maps to "0" unknown, "1" male and "2" female. Only female sets
                         // isSex, which is later passed to setUserName.
@@ -198,6 +198,7 @@ public class AddFriendActivity extends BaseActivity {
                     @Override
                     public void onException(Throwable exception) {
                         DialogMaker.dismissProgressDialog();
+                        ToastHelper.showToast(AddFriendActivity.this, "添加好友失败");
                     }
                 });
     }
