@@ -178,6 +178,7 @@ public class AddFriendsOperationActivity extends BaseActivity implements AddFrie
             String accid = jsonObject.optString("accid");
             String type = jsonObject.optString("type");
             if("0".equals(type)){
+                searchKey = accid;
                 addFriends(accid);//添加好友
             }
         } catch (JSONException e) {
