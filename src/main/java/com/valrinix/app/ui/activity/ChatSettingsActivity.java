@@ -179,7 +179,9 @@ public class ChatSettingsActivity extends BaseActivity {
     Observer<MuteListChangedNotify> muteListChangedNotifyObserver = new Observer<MuteListChangedNotify>() {
         @Override
         public void onEvent(MuteListChangedNotify notify) {
-            setToggleBtn(messageFreeSb, notify.isMute());
+            if (TextUtils.equals(notify.getAccount(), account)) {
+                setToggleBtn(messageFreeSb, notify.isMute());
+            }
         }
     };
 
@@ -538,7 +540,7 @@ public class ChatSettingsActivity extends BaseActivity {
 
                     @Override
                     public void onException(Throwable exception) {
-
+                        messageFreeSb.setCheck(!checkState);
                     }
                 });
 
@@ -575,7 +577,7 @@ public class ChatSettingsActivity extends BaseActivity {
 
                 @Override
                 public void onException(Throwable exception) {
-
+                    blacklistSb.setCheck(false);
                 }
             });
         } else {
@@ -598,7 +600,7 @@ public class ChatSettingsActivity extends BaseActivity {
 
                 @Override
                 public void onException(Throwable exception) {
-
+                    blacklistSb.setCheck(true);
                 }
             });
         }
