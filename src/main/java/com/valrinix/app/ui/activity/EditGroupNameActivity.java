@@ -288,7 +288,7 @@ public class EditGroupNameActivity extends BaseActivity {
 
                         @Override
                         public void onException(Throwable exception) {
-
+                            ToastHelper.showToast(EditGroupNameActivity.this, String.valueOf(exception));
                         }
                     });
         }
