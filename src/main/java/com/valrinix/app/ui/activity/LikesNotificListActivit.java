@@ -110,6 +110,7 @@ public class LikesNotificListActivit extends BaseActivity implements LikesNotifi
 
     @Override
     public void onError(int errorCode) {
+        setEndRefreshing(refreshLayout);
     }
 
     @Override
