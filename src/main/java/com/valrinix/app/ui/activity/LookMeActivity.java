@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.animation.AccelerateInterpolator;
 import android.view.animation.DecelerateInterpolator;
 import android.widget.ImageView;
@@ -161,6 +162,17 @@ public class LookMeActivity extends BaseActivity {
         @Override
         public Fragment getItem(int arg0) {
             return getFragments(arg0);
+        }
+
+        @Override
+        public Object instantiateItem(ViewGroup container, int position) {
+            Object item = super.instantiateItem(container, position);
+            if (position == 0) {
+                visitorsFragment = (VisitorsFragment) item;
+            } else if (position == 1) {
+                tracksFragment = (MyTracksFragment) item;
+            }
+            return item;
         }
 
 
