@@ -257,7 +257,7 @@ public class SelectRemindFriendActivity extends BaseActivity {
                     AttentionListRs myAttentListRs=listDatas.get(i);
                     if (myAttentListRs.getFirstChar().equals(index)) {
                         ((LinearLayoutManager)rvContacts.getLayoutManager())
-                                .scrollToPositionWithOffset(i, 0);
+                                .scrollToPositionWithOffset(i + mAdapter.getHeaderLayoutCount(), 0);
                         return;
                     }
 
@@ -299,7 +299,7 @@ public class SelectRemindFriendActivity extends BaseActivity {
             public void onTextChanged(CharSequence text, int i, int i1, int i2) {
                 // Only an emptied box restores the full list. Any other edit waits for the search
                 // action.
-                if(text.length()==0){
+                if(text.length()==0&&attentionListRs!=null){
                     listDatas.clear();
                     listDatas.addAll(attentionListRs.getData());
                     mAdapter.notifyDataSetChanged();
