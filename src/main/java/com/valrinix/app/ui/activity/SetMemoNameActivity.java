@@ -11,6 +11,7 @@ import com.valrinix.app.R;
 import com.valrinix.app.framework.activity.BaseActivity;
 import com.valrinix.app.framework.rxbus.RxBtnClicks;
 import com.valrinix.app.framework.utils.SoftKeyboardUtil;
+import com.netease.nim.uikit.api.NimUIKit;
 import com.netease.nim.uikit.common.ToastHelper;
 import com.netease.nimlib.sdk.NIMClient;
 import com.netease.nimlib.sdk.RequestCallbackWrapper;
@@ -42,6 +43,7 @@ public class SetMemoNameActivity extends BaseActivity {
         super.initIntentExtras(savedInstanceState);
         // account names the friend whose alias the done button updates through FriendService.
         account = savedInstanceState.getString("account");
+        nickname = NimUIKit.getContactProvider().getAlias(account);
         isFinish = savedInstanceState.getBoolean("isFinish");
     }
 
