@@ -73,11 +73,13 @@ public class StartChatDetailsActivity extends BaseActivity {
     }
 
     private void updateView(final SystemMessage msg) {
-        // The sender's user info is cast to NimUserInfo and used at once for the avatar and the
-        // extension map.
+        // The sender's user info is cast to NimUserInfo and, when cached, used at once for the
+        // avatar and the extension map.
         NimUserInfo user = (NimUserInfo) NimUIKit.getUserInfoProvider().getUserInfo(msg.getFromAccount());
-        ImageLoader.getInstance().displayImage(user.getAvatar(),headIv);
-        Map<String, Object> ext = user.getExtensionMap();
+        if (user != null) {
+            ImageLoader.getInstance().displayImage(user.getAvatar(),headIv);
+        }
+        Map<String, Object> ext = user == null ? null : user.getExtensionMap();
         boolean isFemale = false;
         // The extension map is read only when it is non-empty. Otherwise the sex tag is hidden but
         // keeps its space, and all title icons get -1.
