@@ -91,6 +91,7 @@ public class SystemNotificActivity extends BaseActivity implements SystemNotific
                 // A pull refresh empties the local list before the pull mode is set and page data
                 // is requested.
                 listDatas.clear();
+                adapter.notifyDataSetChanged();
                 setPullAction();
                 requestList();
             }
