@@ -86,4 +86,10 @@ public class SystemNotificDetailsActivity extends BaseActivity implements System
     @Override
     public void onError(int requestCode) {
     }
+
+    @Override
+    protected void onDestroy() {
+        RichText.clear(this);
+        super.onDestroy();
+    }
 }
