@@ -37,8 +37,8 @@ public class AttentionListAdapter extends CommonAdapter<AttentionListRs> {
     private List<AttentionListRs> selectDatas = new ArrayList<>();
 
     /**
-     * Clicks are refused once the selection holds more than this many entries, so with 9 a tenth
-     * entry can still be added before clicks are refused.
+     * Clicks that would add an entry are refused once the selection holds this many entries, so
+     * with 9 at most nine entries can be selected.
      */
     private int selectCount = 9;
 
@@ -181,17 +181,16 @@ public class AttentionListAdapter extends CommonAdapter<AttentionListRs> {
                     // Follow and fan lists only forward the click; other types toggle the
                     // selection first and then rebind every row.
                     if (type != TYPE_LIST_FOLLOW && type != TYPE_LIST_FANS) {
-                        if (selectDatas.size() > selectCount) {
-                            ToastUtils.shortToast(v.getContext(), "超过提醒人数");
-                            return;
-                        }
-
                         int isSelectPosition = getIsSelectItem(data.get(position - 1));
                         if (isSelectPosition != -1) {
                             item.setCheckd(false);
                             checkbox_state.setChecked(false);
                             selectDatas.remove(isSelectPosition);
                         } else {
+                            if (selectDatas.size() >= selectCount) {
+                                ToastUtils.shortToast(v.getContext(), "超过提醒人数");
+                                return;
+                            }
                             item.setCheckd(true);
                             checkbox_state.setChecked(true);
                             selectDatas.add(data.get(position - 1));
