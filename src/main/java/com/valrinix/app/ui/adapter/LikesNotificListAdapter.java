@@ -64,9 +64,11 @@ public class LikesNotificListAdapter extends CommonAdapter<LikesNotificRs> {
         // mark, and "0" hides the media box. Other values leave the box as the recycled view had
         // it.
         if ("1".equals(hasFileType)) {
+            holder.getView(R.id.contentimg_rl).setVisibility(View.VISIBLE);
             holder.getView(R.id.play_time_iv).setVisibility(View.GONE);
             ImageLoader.getInstance().displayImage(filesPath, ((ImageView) holder.getView(R.id.contentImg)));
         } else if ("2".equals(hasFileType)) {
+            holder.getView(R.id.contentimg_rl).setVisibility(View.VISIBLE);
             holder.getView(R.id.play_time_iv).setVisibility(View.VISIBLE);
             // video thumbnail: first frame snapshot
             String vurl = StringUtils.buffer(filesPath, "?x-oss-process=video/snapshot,t_100,f_jpg,w_0,h_0,m_fast");
@@ -125,28 +127,29 @@ public class LikesNotificListAdapter extends CommonAdapter<LikesNotificRs> {
             builder.append(": ");
             builder.append(setContextSpan(replyComment.getContent()));
 
-            // The reply click listener is attached only for rows with a reply; isComment alone
-            // decides whether the button shows.
-            holder.getView(R.id.huifuTV).setOnClickListener(new View.OnClickListener() {
-                @Override
-                public void onClick(View v) {
-                    if (lisernter != null) {
-                        lisernter.onHuiFuClick(position);
-                    }
-                }
-            });
+            holder.getView(R.id.reply_content_ll).setVisibility(View.VISIBLE);
             holder.setText(R.id.reply_content, builder);
         } else {
             holder.getView(R.id.reply_content_ll).setVisibility(View.GONE);
         }
 
+        // The reply click listener is attached for every row; isComment alone decides whether
+        // the button shows.
+        holder.getView(R.id.huifuTV).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                if (lisernter != null) {
+                    lisernter.onHuiFuClick(position);
+                }
+            }
+        });
         holder.getView(R.id.huifuTV).setVisibility(isComment ? View.VISIBLE : View.GONE);
         holder.setText(R.id.timeTv, createTime);
         String accid_ = topic.getAccid();
         // The alias and AppHandleMager formatting apply only when the topic has an accid;
         // otherwise the plain nickname is used.
         if (!TextUtils.isEmpty(accid_)) {
-            String titleNickname_ = NimUIKit.getContactProvider().getAlias(accid_);
+            String titleNickname_ = NimUIKit.getContactProvider().getAlias(item.getAccid());
             holder.setText(R.id.titleTv, AppHandleMager.setUserName(TextUtils.isEmpty(titleNickname_) ? nickName : titleNickname_, item.getAccid()));
         } else {
             holder.setText(R.id.titleTv, nickName);
