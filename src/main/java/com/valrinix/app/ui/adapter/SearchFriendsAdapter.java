@@ -83,6 +83,7 @@ public class SearchFriendsAdapter extends CommonAdapter<UserStatusRs> {
             add_friends_btn.setText("已添加");
             add_friends_btn.setBackgroundColor(mContext.getResources().getColor(R.color.white));
             add_friends_btn.setTextColor(Color.parseColor("#B1B1B1"));
+            add_friends_btn.setOnClickListener(null);
         }
 
     }
