@@ -76,14 +76,14 @@ public class VisitorsListAdapter extends CommonAdapter<AttentionListRs> {
         // time>·<distance>".
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 
-        // On a null or unparsable time the exception is caught and describetv is not set during
-        // this bind.
+        // On a null or unparsable time the exception is caught and describetv is cleared.
         try {
 
             Date date = sdf.parse(createTime);
             describetv.setText(TimUtils.getTimeFormatText(date.getTime())+"·"+ StringUtils.distanceFormatForVip(distanceForVip + ""));
 
         } catch (Exception e) {
+            describetv.setText("");
         }
 
         // mutual_tv starts a chat with the item's accid.
