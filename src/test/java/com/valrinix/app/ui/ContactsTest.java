@@ -81,6 +81,13 @@ public class ContactsTest {
         text(contacts, "+ 关注").performClick();
         waitFor(() -> texts(row(list, "小红")).contains("已关注"));
         assertEquals(1, fans(a).size());
+
+        rest(); // two unfollows in a row count down twice
+        text(contacts, "已关注").performClick();
+        waitFor(() -> texts(contacts).contains("关注(1)"));
+        rest();
+        text(contacts, "互相关注").performClick();
+        waitFor(() -> texts(contacts).contains("关注(0)"));
     }
 
     @Test

@@ -39,6 +39,7 @@ import com.valrinix.app.ui.adapter.AttentionListAdapter;
 import com.netease.nim.uikit.api.NimUIKit;
 import com.xw.repo.XEditText;
 
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
@@ -57,6 +58,8 @@ public class AttentionListFragment extends BaseFragment implements AttentionList
     private RecyclerView rvContacts;
     private AttentionListPresenter mPresenter;
     private List<AttentionListRs> listDatas = new ArrayList<>();
+    private List<AttentionListRs> allDatas = new ArrayList<>();
+    private Disposable followDisposable;
     private XEditText input_search;
     private String searchKey;
     private AttentionListRs attentionListRs;
@@ -99,6 +102,8 @@ public class AttentionListFragment extends BaseFragment implements AttentionList
 
     //搜索好友
     private void searchLists() {
+        listDatas.clear();
+        listDatas.addAll(allDatas);
         List<AttentionListRs> searchList = new ArrayList<>();
         for (int i = 0; i < listDatas.size(); i++) {
             String nickName = listDatas.get(i).getNickName();
@@ -196,9 +201,8 @@ public class AttentionListFragment extends BaseFragment implements AttentionList
                     item.setFollowStatus(1);
                     mAdapter.notifyDataSetChanged();
                     ToastUtils.shortToast(mContext, baseResult.getMessage());
-                    // The count drops by one. refreshTitle clamps it to 0, so cancelling with an
-                    // empty list shows 0, not -1.
-                    refreshTitle(listDatas.size() - 1);
+                    // The count is the number of loaded rows that are still followed.
+                    refreshTitle(followedCount());
                     rxBusNotify();
                 } else {
                     ToastUtils.shortToast(mContext, baseResult.getMessage());
@@ -215,7 +219,7 @@ public class AttentionListFragment extends BaseFragment implements AttentionList
                     setFollowState(item);
                     mAdapter.notifyDataSetChanged();
                     ToastUtils.shortToast(mContext, baseResult.getMessage());
-                    refreshTitle(listDatas.size());
+                    refreshTitle(followedCount());
                     rxBusNotify();
                 } else {
                     ToastUtils.shortToast(mContext, baseResult.getMessage());
@@ -246,7 +250,7 @@ public class AttentionListFragment extends BaseFragment implements AttentionList
     @Override
     protected void initEvents() {
         //取消关注监听
-        RxBus_.getInstance().toObservable(RefreshFollowEvent.class)
+        followDisposable = RxBus_.getInstance().toObservable(RefreshFollowEvent.class)
                 .subscribe(new Consumer<RefreshFollowEvent>() {
                     @Override
                     public void accept(RefreshFollowEvent refreshFollowEvent) throws Exception {
@@ -283,11 +287,11 @@ public class AttentionListFragment extends BaseFragment implements AttentionList
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                // Fires only when the text becomes empty. It restores the rows from the last
-                // successful response, undoing any narrowing done by searchLists.
+                // Fires only when the text becomes empty. It restores all loaded rows, undoing
+                // any narrowing done by searchLists.
                 if (s.length() == 0) {
                     listDatas.clear();
-                    listDatas.addAll(attentionListRs.getData());
+                    listDatas.addAll(allDatas);
                     mAdapter.notifyDataSetChanged();
                 }
             }
@@ -327,7 +331,7 @@ public class AttentionListFragment extends BaseFragment implements AttentionList
                 data.setFirstChar(PinyinUtil.getSpells(TextUtils.isEmpty(noteName) ? nickName : noteName));
             }
             attentionListRs.setData(listDatas);
-            // Kept so that clearing the search box can restore the unfiltered rows.
+            // Kept as the last successful response.
             this.attentionListRs = attentionListRs;
 
             for (AttentionListRs data : this.attentionListRs.getData()) {
@@ -340,6 +344,7 @@ public class AttentionListFragment extends BaseFragment implements AttentionList
             // isPullAndPush is passed so the adapter can tell a refresh from a load-more when
             // building the list it shows.
             this.listDatas = mAdapter.getData(this.attentionListRs, isPullAndPush);
+            allDatas = new ArrayList<>(this.listDatas);
 
             refreshTitle(this.listDatas.size());
         } else {
@@ -357,6 +362,22 @@ public class AttentionListFragment extends BaseFragment implements AttentionList
             ((MailListActivity) getActivity()).setNumberList(1, number);
         }
         RxBus_.getInstance().post(new RefreshMinNumber());
+    }
+
+    private int followedCount() {
+        int count = 0;
+        for (AttentionListRs data : allDatas) {
+            if (data.getFollowStatus() != 1) count++;
+        }
+        return count;
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (followDisposable != null) {
+            followDisposable.dispose();
+        }
+        super.onDestroyView();
     }
 
     @Override
