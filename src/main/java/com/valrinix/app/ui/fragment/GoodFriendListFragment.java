@@ -345,7 +345,7 @@ public class GoodFriendListFragment extends BaseFragment {
       public void onTextChanged(CharSequence s, int start, int before, int count) {
         // Only an emptied box restores the full list. Other edits do not re-filter until search is
         // pressed.
-        if (s.length() == 0) {
+        if (s.length() == 0 && attentionListRs != null) {
           //刷新数据
           listDatas.clear();
           listDatas.addAll(attentionListRs.getData());
@@ -370,7 +370,9 @@ public class GoodFriendListFragment extends BaseFragment {
     NimUIKit.getUserInfoObservable().registerObserver(userInfoObserver, register);
     NimUIKit.getContactChangedObservable().registerObserver(friendDataChangedObserver, register);
     // 注册登录状态同步完成事件
-    LoginSyncDataStatusObserver.getInstance().observeSyncDataCompletedEvent(loginSyncCompletedObserver);
+    if (register) {
+      LoginSyncDataStatusObserver.getInstance().observeSyncDataCompletedEvent(loginSyncCompletedObserver);
+    }
   }
 
   /**
@@ -447,10 +449,10 @@ public class GoodFriendListFragment extends BaseFragment {
     NimUIKit.getUserInfoProvider().getUserInfoAsync(friends, new SimpleCallback<List<NimUserInfo>>() {
       @Override
       public void onResult(boolean success, List<NimUserInfo> out, int code) {
+        setEndRefreshing(refreshLayout);
         if (!success) {
           return;
         }
-        setEndRefreshing(refreshLayout);
         attentionListRs = new AttentionListRs();
         List<AttentionListRs> attentionListRsList = new ArrayList<AttentionListRs>();
         listDatas.clear();
