@@ -12,6 +12,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
+import androidx.fragment.app.Fragment;
+
 import com.alibaba.fastjson.JSONObject;
 import com.valrinix.app.R;
 import com.valrinix.app.host.AppTestRunner;
@@ -29,6 +31,7 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.Supplier;
 
@@ -190,6 +193,16 @@ public final class AppSteps {
     }
 
     /** The first view of that type in the tree, depth first, or null. */
+    /** The fragment of the given class that has a view, among these fragments and their pages. */
+    public static <F extends Fragment> F find(List<Fragment> list, Class<F> type) {
+        for (Fragment f : list) {
+            if (type.isInstance(f) && f.getView() != null) return type.cast(f);
+            F child = f.isAdded() ? find(f.getChildFragmentManager().getFragments(), type) : null;
+            if (child != null) return child;
+        }
+        return null;
+    }
+
     public static <V extends View> V find(View root, Class<V> type) {
         if (type.isInstance(root)) return type.cast(root);
         if (root instanceof ViewGroup)

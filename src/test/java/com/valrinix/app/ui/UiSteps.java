@@ -81,9 +81,8 @@ final class UiSteps {
     /** The list of a page (fragment) of a screen, once the page is built. */
     static RecyclerView list(FragmentActivity a, Class<? extends Fragment> page) {
         return waitFor(() -> {
-            for (Fragment f : a.getSupportFragmentManager().getFragments())
-                if (page.isInstance(f) && f.getView() != null) return all(f.getView(), RecyclerView.class).get(0);
-            return null;
+            Fragment f = find(a.getSupportFragmentManager().getFragments(), page);
+            return f == null ? null : all(f.getView(), RecyclerView.class).get(0);
         });
     }
 
@@ -96,9 +95,8 @@ final class UiSteps {
     /** The page of the messages tab that lists the recent sessions. */
     static RecyclerView sessions(MainActivity main) {
         return waitFor(() -> {
-            for (Fragment f : main.getSupportFragmentManager().getFragments())
-                if (f instanceof SessionMangeFragment && f.getView() != null) return (RecyclerView) f.getView().findViewById(R.id.rv_contacts);
-            return null;
+            Fragment f = find(main.getSupportFragmentManager().getFragments(), SessionMangeFragment.class);
+            return f == null ? null : (RecyclerView) f.getView().findViewById(R.id.rv_contacts);
         });
     }
 

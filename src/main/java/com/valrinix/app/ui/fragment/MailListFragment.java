@@ -21,6 +21,7 @@ import com.valrinix.app.framework.rxbus.RxBus_;
 import com.valrinix.app.framework.widget.ScaleTransitionPagerTitleView;
 import com.valrinix.app.ui.activity.MailListActivity;
 
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
@@ -61,6 +62,7 @@ public class MailListFragment extends BaseFragment {
   private CommonNavigator commonNavigator;
   private List<BadgePagerTitleView> badgeTextViews = new ArrayList<>();
   private boolean gone_back = false;
+  private Disposable refreshDisposable;
 
 
   @Override
@@ -144,8 +146,8 @@ public class MailListFragment extends BaseFragment {
     });
     //绑定
     menu_magic_indicator.setNavigator(commonNavigator);
-    // Uses the activity's fragment manager, so the activity, not this fragment, owns the pages.
-    menu_view_pager.setAdapter(new PagerAdapter(getActivity().getSupportFragmentManager()));
+    // Uses the child fragment manager, so this fragment owns the pages.
+    menu_view_pager.setAdapter(new PagerAdapter(getChildFragmentManager()));
     bind(menu_magic_indicator, menu_view_pager);
     // setIndex must be called before initDatas for the start position to take effect.
     if (index != -1) {
@@ -223,7 +225,10 @@ public class MailListFragment extends BaseFragment {
   protected void initEvents() {
     // Each RefreshMinNumber, including the one posted after the friend count is stored, rereads
     // the count for the current tab.
-    RxBus_.getInstance().toObservable(RefreshMinNumber.class).subscribe(new Consumer<RefreshMinNumber>() {
+    if (refreshDisposable != null) {
+      refreshDisposable.dispose();
+    }
+    refreshDisposable = RxBus_.getInstance().toObservable(RefreshMinNumber.class).subscribe(new Consumer<RefreshMinNumber>() {
       @Override
       public void accept(RefreshMinNumber refreshMinNumber) throws Exception {
         refreshTitle();
@@ -233,6 +238,14 @@ public class MailListFragment extends BaseFragment {
 
   public void setIndex(int index) {
     this.index = index;
+  }
+
+  @Override
+  public void onDestroy() {
+    if (refreshDisposable != null) {
+      refreshDisposable.dispose();
+    }
+    super.onDestroy();
   }
 
 
