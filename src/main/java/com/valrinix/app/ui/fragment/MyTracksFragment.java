@@ -69,6 +69,7 @@ public class MyTracksFragment extends BaseFragment implements MyTracksContract.V
                 // Cleared before the request so that a pull starts again from an empty list
                 // instead of appending.
                 listDatas.clear();
+                mAdapter.notifyDataSetChanged();
                 setPullAction();
                 requestList();
             }
@@ -126,7 +127,7 @@ public class MyTracksFragment extends BaseFragment implements MyTracksContract.V
 
     @Override
     public void onError(int threadId) {
-
+        setEndRefreshing(refreshLayout);
     }
 
     @Override
