@@ -176,9 +176,9 @@ public class NewsMangeFragment extends BaseFragment{
     private void initViewPage() {
         // Swiping is turned off, so pages change only through setCurrentItem.
         menu_view_pager.setSlidingEnable(false);
-        // Pages are added to the activity's fragment manager, not to this fragment's child
-        // manager.
-        menu_view_pager.setAdapter(new PagerAdapter(getActivity().getSupportFragmentManager()));
+        // Pages are added to this fragment's child fragment manager, so they live and die with
+        // this fragment.
+        menu_view_pager.setAdapter(new PagerAdapter(getChildFragmentManager()));
         menu_view_pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
@@ -226,6 +226,9 @@ public class NewsMangeFragment extends BaseFragment{
      * @param index
      */
     public void setTitleTag(int index){
+        if (index < 0 || index >= badgeTextViews.size()){
+            return;
+        }
         View badgeView = badgeTextViews.get(index).getBadgeView();
         if (badgeView != null){
             badgeView.setVisibility(View.GONE);
@@ -257,7 +260,9 @@ public class NewsMangeFragment extends BaseFragment{
      * @param text
      */
     public void showTip(String text) {
-        mSessionFragment.showTip(text);
+        if (mSessionFragment != null) {
+            mSessionFragment.showTip(text);
+        }
     }
 
     @Override
