@@ -59,6 +59,7 @@ public class EnterpriseAuthenActivity extends BaseActivity {
         viewpager.setAdapter(new PagerAdapter(getSupportFragmentManager()));
         // 绑定 ViewPager
         bind(viewpager);
+        setSelectItem(selectIndex);
     }
 
     /**

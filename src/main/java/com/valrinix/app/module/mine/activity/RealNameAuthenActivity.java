@@ -71,6 +71,7 @@ public class RealNameAuthenActivity extends BaseActivity {
     viewpager.setScroll(false);
     viewpager.setAdapter(new PagerAdapter(getSupportFragmentManager()));
     bind(viewpager);
+    setSelectItem(selectIndex);
   }
 
   public void bind(ViewPager viewPager) {
