@@ -246,6 +246,7 @@ public class AboutMeActivit extends BaseActivity implements AboutMeContract.View
                 // Rows are cleared before the request, so a refresh replaces the list instead of
                 // appending to it.
                 listDatas.clear();
+                dynamicAdapter.notifyDataSetChanged();
                 setPullAction();
                 requestList();
 

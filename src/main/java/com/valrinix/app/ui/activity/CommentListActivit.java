@@ -138,6 +138,7 @@ public class CommentListActivit extends BaseActivity implements CommentListContr
                 // The list is emptied before the pull action, so a refresh rebuilds from the first
                 // page instead of appending.
                 listDatas.clear();
+                listAdapter.notifyDataSetChanged();
                 setPullAction();
                 requestList();
             }

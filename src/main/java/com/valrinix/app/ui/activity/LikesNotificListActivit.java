@@ -52,6 +52,7 @@ public class LikesNotificListActivit extends BaseActivity implements LikesNotifi
                 // Rows are dropped before the request so that a refresh starts from an empty list
                 // instead of appending to the old rows.
                 listDatas.clear();
+                listAdapter.notifyDataSetChanged();
                 setPullAction();
                 requestList();
             }

@@ -266,6 +266,7 @@ public class AttentionListFragment extends BaseFragment implements AttentionList
                 // The list is emptied before the request is sent, so a refresh never shows rows
                 // left from the earlier load.
                 listDatas.clear();
+                mAdapter.notifyDataSetChanged();
                 setPullAction();
                 requestList();
             }

@@ -232,6 +232,7 @@ public class FansListFragment extends BaseFragment implements FansListContract.V
                 // The list is emptied before the request, so a refresh never keeps rows from the
                 // earlier load.
                 listDatas.clear();
+                mAdapter.notifyDataSetChanged();
                 setPullAction();
                 requestList();
             }

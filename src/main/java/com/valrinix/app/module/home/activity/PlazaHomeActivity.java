@@ -141,6 +141,7 @@ public class PlazaHomeActivity extends BaseActivity implements PlazaHomeContract
             @Override
             public void onRefreshing(BGARefreshLayout bgaRefreshLayout) {
                 listDatas.clear();
+                nearbyPeople.notifyDataSetChanged();
                 setPullAction();
                 requestList();
             }
@@ -168,6 +169,7 @@ public class PlazaHomeActivity extends BaseActivity implements PlazaHomeContract
             @Override
             public void accept(EnterBean enterBean) throws Exception {
                 listDatas.clear();
+                nearbyPeople.notifyDataSetChanged();
                 setPullAction();
                 requestList();
             }
@@ -178,6 +180,7 @@ public class PlazaHomeActivity extends BaseActivity implements PlazaHomeContract
             @Override
             public void accept(EnrollSuccessBean enterBean) throws Exception {
                 listDatas.clear();
+                nearbyPeople.notifyDataSetChanged();
                 setPullAction();
                 requestList();
             }

@@ -80,6 +80,7 @@ public class VipAuthenActivity extends BaseActivity implements VipAuthenContract
                 // On a pull, the rows are cleared and the action is marked before the request is
                 // sent. The result handler hands isPullAndPush to getData.
                 listDatas.clear();
+                activitiesAdapter.notifyDataSetChanged();
                 setPullAction();
                 requestList();
             }

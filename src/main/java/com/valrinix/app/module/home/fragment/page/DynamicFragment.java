@@ -195,6 +195,7 @@ public class DynamicFragment extends BaseFragment implements DynamicContract.Vie
             public void onRefreshing(BGARefreshLayout refreshLayout) {
                 // Clearing first makes a pulled page replace the rows instead of adding to them.
                 listDatas.clear();
+                dynamicAdapter.notifyDataSetChanged();
                 setPullAction();
                 requestList();
             }

@@ -219,6 +219,7 @@ public class RecommendFragment extends BaseFragment implements RecommendContract
             public void onRefreshing(BGARefreshLayout refreshLayout) {
                 //清空列表集合
                 listDatas.clear();
+                recommendAdapter.notifyDataSetChanged();
                 setPullAction();
                 requestList();
             }

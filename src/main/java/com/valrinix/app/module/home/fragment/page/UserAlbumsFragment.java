@@ -144,6 +144,7 @@ public class UserAlbumsFragment extends BaseFragment implements UserAlbumsContra
             public void onRefreshing(BGARefreshLayout refreshLayout) {
                 //清空列表集合
                 listDatas.clear();
+                albumsAdapter.notifyDataSetChanged();
                 setPullAction();
                 requestList();
             }

@@ -173,6 +173,7 @@ public class UserDynamicFragment extends BaseFragment implements UserDynamicCont
                 // listDatas is emptied before the request, so a refresh never appends to stale
                 // items.
                 listDatas.clear();
+                dynamicAdapter.notifyDataSetChanged();
                 setPullAction();
                 requestList();
             }
