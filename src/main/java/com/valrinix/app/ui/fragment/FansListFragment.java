@@ -34,6 +34,7 @@ import com.valrinix.app.ui.activity.MailListActivity;
 import com.valrinix.app.ui.adapter.AttentionListAdapter;
 import com.netease.nim.uikit.api.NimUIKit;
 
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
@@ -53,6 +54,7 @@ public class FansListFragment extends BaseFragment implements FansListContract.V
     private List<AttentionListRs> listDatas = new ArrayList<>();
     private String searchKey;
     private AttentionListRs attentionListRs;
+    private Disposable fansDisposable;
     private ChatOperationProxy operationProxy;
     private View hendView;
 
@@ -245,7 +247,7 @@ public class FansListFragment extends BaseFragment implements FansListContract.V
             }
         });
         //取消关注监听
-        RxBus_.getInstance().toObservable(RefreshFansEvent.class)
+        fansDisposable = RxBus_.getInstance().toObservable(RefreshFansEvent.class)
                 .subscribe(new Consumer<RefreshFansEvent>() {
                     @Override
                     public void accept(RefreshFansEvent refreshFollowEvent) throws Exception {
@@ -305,6 +307,14 @@ public class FansListFragment extends BaseFragment implements FansListContract.V
         } else {
             IShowToast(attentionListRs.getMessage());
         }
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (fansDisposable != null) {
+            fansDisposable.dispose();
+        }
+        super.onDestroyView();
     }
 
     @Override
