@@ -92,9 +92,9 @@ public class ConditionalData {
         this.maxWeight = maxWeight;
     }
 
-    public ArrayList<String> getEducations(boolean isBulimia) {
+    public ArrayList<String> getEducations(boolean withNoLimit) {
         ArrayList<String> ls = new ArrayList<String>();
-        if (isBulimia) {
+        if (withNoLimit) {
             ls.add("不限");
         }
         ls.add("高中及以下");
@@ -105,9 +105,9 @@ public class ConditionalData {
         return ls;
     }
 
-    public ArrayList<String> getIncomes(boolean isBulimia) {
+    public ArrayList<String> getIncomes(boolean withNoLimit) {
         ArrayList<String> ls = new ArrayList<String>();
-        if (isBulimia) {
+        if (withNoLimit) {
             ls.add("不限");
         }
         ls.add("保密");
@@ -118,9 +118,9 @@ public class ConditionalData {
         return ls;
     }
 
-    public ArrayList<String> getEmotions(boolean isBulimia) {
+    public ArrayList<String> getEmotions(boolean withNoLimit) {
         ArrayList<String> ls = new ArrayList<String>();
-        if (isBulimia) {
+        if (withNoLimit) {
             ls.add("不限");
         }
         ls.add("单身");
@@ -130,9 +130,9 @@ public class ConditionalData {
         return ls;
     }
 
-    public ArrayList<String> getHeights(boolean isBulimia) {
+    public ArrayList<String> getHeights(boolean withNoLimit) {
         ArrayList<String> result = new ArrayList<String>();
-        if (isBulimia) {
+        if (withNoLimit) {
             result.add("不限");
         }
         for (int i = 120; i <= 220; i++) {
@@ -141,9 +141,9 @@ public class ConditionalData {
         return result;
     }
 
-    public ArrayList<String> getWeights(boolean isBulimia) {
+    public ArrayList<String> getWeights(boolean withNoLimit) {
         ArrayList<String> result = new ArrayList<String>();
-        if (isBulimia) {
+        if (withNoLimit) {
             result.add("不限");
         }
         for (int i = 20; i <= 199; i++) {
@@ -152,9 +152,9 @@ public class ConditionalData {
         return result;
     }
 
-    public ArrayList<String> getSexs(boolean isBulimia) {
+    public ArrayList<String> getSexs(boolean withNoLimit) {
         ArrayList<String> result = new ArrayList<String>();
-        if (isBulimia) {
+        if (withNoLimit) {
             result.add("不限");
         }
         result.add("男");
