@@ -141,7 +141,7 @@ public class SosSuccessActivity extends BaseActivity {
         INetWork.instance().post(this, url).setRequestArgs(postParams).request(new NetWorkListener<BaseResult>(mContext, 2) {
 
             @Override
-            public void _onSucceed(BaseResult homeBannerRsBean) {
+            public void _onSucceed(BaseResult result) {
 
             }
 
@@ -215,16 +215,16 @@ public class SosSuccessActivity extends BaseActivity {
         INetWork.instance().post(this, url).setRequestArgs(postParams).request(new NetWorkListener<BaseResult>(mContext, 2) {
 
             @Override
-            public void _onSucceed(BaseResult homeBannerRsBean) {
+            public void _onSucceed(BaseResult result) {
 
-                if (homeBannerRsBean.isSuccess()) {
+                if (result.isSuccess()) {
                     //请求联系人列表
 
                     AppLog.json(TAG+"_______新增报警记录");
                     // The server returns the new alarm id as a string in data. trackId stays 0
                     // until this succeeds, so location points and audio pieces sent before then
                     // carry 0.
-                    trackId = Integer.parseInt(homeBannerRsBean.getData());
+                    trackId = Integer.parseInt(result.getData());
                     // Stored so the open alarm can be found outside this screen; ending the
                     // alarm resets it to "".
                     KV.put("sosTrackId",trackId);
@@ -273,11 +273,11 @@ public class SosSuccessActivity extends BaseActivity {
         INetWork.instance().get(this, url).setRequestArgs(postParams).request(new NetWorkListener<ContactListBean>(mContext, 2) {
 
             @Override
-            public void _onSucceed(ContactListBean homeBannerRsBean) {
+            public void _onSucceed(ContactListBean result) {
 
-                if (homeBannerRsBean.isSuccess()) {
+                if (result.isSuccess()) {
 
-                    List<ContactListBean> dataList = homeBannerRsBean.getData();
+                    List<ContactListBean> dataList = result.getData();
                     if(groupType==1){
                         // With no group 1 contacts there is no SMS to wait for, so the chain moves
                         // on at once.
@@ -310,7 +310,7 @@ public class SosSuccessActivity extends BaseActivity {
                         sendSuccessMessage();
                     }
                 }else{
-                    IShowToast(homeBannerRsBean.getMessage());
+                    IShowToast(result.getMessage());
                 }
             }
 
@@ -335,7 +335,7 @@ public class SosSuccessActivity extends BaseActivity {
         INetWork.instance().post(this, url).setRequestArgs(postParams).request(new NetWorkListener<BaseResult>(mContext, 2) {
 
             @Override
-            public void _onSucceed(BaseResult homeBannerRsBean) {
+            public void _onSucceed(BaseResult result) {
 
                     sendSmsNum++;
                     AppLog.json(TAG+sendSmsNum+"_________SOS发送_解除警");
@@ -373,7 +373,7 @@ public class SosSuccessActivity extends BaseActivity {
         postParams.addParams("trackId",trackId);
         INetWork.instance().post(this, url).setRequestArgs(postParams).request(new NetWorkListener<SosSendContactBean>(mContext, 2) {
             @Override
-            public void _onSucceed(SosSendContactBean homeBannerRsBean) {
+            public void _onSucceed(SosSendContactBean result) {
                 AppLog.json(TAG+"_____________SOS发送_解除警");
             }
 
@@ -434,9 +434,9 @@ public class SosSuccessActivity extends BaseActivity {
         INetWork.instance().post(this, url).setRequestArgs(postParams).request(new NetWorkListener<BaseResult>(mContext, 2) {
 
             @Override
-            public void _onSucceed(BaseResult homeBannerRsBean) {
+            public void _onSucceed(BaseResult result) {
 
-                if (homeBannerRsBean.isSuccess()) {
+                if (result.isSuccess()) {
 
                     AppLog.json(TAG+"_____________解除警报");
                     KV.put("sosTrackId","");
