@@ -42,7 +42,7 @@ public class PlazaHomeActivity extends BaseActivity implements PlazaHomeContract
     @BindView(R2.id.refreshLayout)
     BGARefreshLayout refreshLayout;
     private PlazaHomePresenter mPresenter;
-    private PlazaHomeAdapter nearbyPeople;
+    private PlazaHomeAdapter plazaHomeAdapter;
     /**
      * Adapter positions index this list in clickZanView and onMoreOpreation. It is reassigned from
      * getData on each successful result.
@@ -80,12 +80,12 @@ public class PlazaHomeActivity extends BaseActivity implements PlazaHomeContract
     private void initRecyclerView() {
         LinearLayoutManager lineaLayoutManager = new LinearLayoutManager(mContext);
         recycler_view.setLayoutManager(lineaLayoutManager);
-        nearbyPeople = new PlazaHomeAdapter(listDatas, recycler_view);
-        nearbyPeople.setOnClickItemListener(new PlazaHomeAdapter.OnClickItemListener() {
+        plazaHomeAdapter = new PlazaHomeAdapter(listDatas, recycler_view);
+        plazaHomeAdapter.setOnClickItemListener(new PlazaHomeAdapter.OnClickItemListener() {
             @Override
             public void clickZanView(boolean isZan, int position, NavigationBottomView view) {
                 DynamicRs bean = listDatas.get(position);
-                mangerHandle.clickZanView(isZan, bean, nearbyPeople, view);
+                mangerHandle.clickZanView(isZan, bean, plazaHomeAdapter, view);
             }
 
             @Override
@@ -132,7 +132,7 @@ public class PlazaHomeActivity extends BaseActivity implements PlazaHomeContract
 
         });
         // The item listener is attached before the adapter is given to the recycler view.
-        recycler_view.setAdapter(nearbyPeople);
+        recycler_view.setAdapter(plazaHomeAdapter);
     }
 
     @Override
@@ -141,15 +141,15 @@ public class PlazaHomeActivity extends BaseActivity implements PlazaHomeContract
             @Override
             public void onRefreshing(BGARefreshLayout bgaRefreshLayout) {
                 listDatas.clear();
-                nearbyPeople.notifyDataSetChanged();
+                plazaHomeAdapter.notifyDataSetChanged();
                 setPullAction();
                 requestList();
             }
         });
 
-        // nearbyPeople is created in initRecyclerView, so it must exist before this listener is
+        // plazaHomeAdapter is created in initRecyclerView, so it must exist before this listener is
         // set.
-        nearbyPeople.setOnMoreLoadListener(new MultiItemQuickAdapter.OnMoreLoadListener() {
+        plazaHomeAdapter.setOnMoreLoadListener(new MultiItemQuickAdapter.OnMoreLoadListener() {
             @Override
             public void onLoadMore() {
                 setPushAction();
@@ -169,7 +169,7 @@ public class PlazaHomeActivity extends BaseActivity implements PlazaHomeContract
             @Override
             public void accept(EnterBean enterBean) throws Exception {
                 listDatas.clear();
-                nearbyPeople.notifyDataSetChanged();
+                plazaHomeAdapter.notifyDataSetChanged();
                 setPullAction();
                 requestList();
             }
@@ -180,7 +180,7 @@ public class PlazaHomeActivity extends BaseActivity implements PlazaHomeContract
             @Override
             public void accept(EnrollSuccessBean enterBean) throws Exception {
                 listDatas.clear();
-                nearbyPeople.notifyDataSetChanged();
+                plazaHomeAdapter.notifyDataSetChanged();
                 setPullAction();
                 requestList();
             }
@@ -206,7 +206,7 @@ public class PlazaHomeActivity extends BaseActivity implements PlazaHomeContract
         setEndRefreshing(refreshLayout);
         if (bean.isSuccess()) {
             // No empty-state view here. An empty result leaves the list empty.
-            listDatas = nearbyPeople.getData(bean, isPullAndPush);
+            listDatas = plazaHomeAdapter.getData(bean, isPullAndPush);
         } else {
             IShowToast(bean.getMessage());
         }
