@@ -35,7 +35,7 @@ public class VipAuthenActivity extends BaseActivity implements VipAuthenContract
 
 
     private List<VipAuthenRs> listDatas = new ArrayList<>();
-    private VipAuthenAdapter activitiesAdapter;
+    private VipAuthenAdapter vipAuthenAdapter;
     private VipAuthenPresenter mPresenter;
 
 
@@ -66,8 +66,8 @@ public class VipAuthenActivity extends BaseActivity implements VipAuthenContract
     private void initRecyclerView() {
         LinearLayoutManager layoutManager = new LinearLayoutManager(mContext);
         recycler_view.setLayoutManager(layoutManager);
-        activitiesAdapter = new VipAuthenAdapter(R.layout.item_vipauthen, listDatas, recycler_view);
-        recycler_view.setAdapter(activitiesAdapter);
+        vipAuthenAdapter = new VipAuthenAdapter(R.layout.item_vipauthen, listDatas, recycler_view);
+        recycler_view.setAdapter(vipAuthenAdapter);
 
     }
 
@@ -80,13 +80,13 @@ public class VipAuthenActivity extends BaseActivity implements VipAuthenContract
                 // On a pull, the rows are cleared and the action is marked before the request is
                 // sent. The result handler hands isPullAndPush to getData.
                 listDatas.clear();
-                activitiesAdapter.notifyDataSetChanged();
+                vipAuthenAdapter.notifyDataSetChanged();
                 setPullAction();
                 requestList();
             }
         });
 
-        activitiesAdapter.setOnMoreLoadListener(new CommonAdapter.OnMoreLoadListener() {
+        vipAuthenAdapter.setOnMoreLoadListener(new CommonAdapter.OnMoreLoadListener() {
             @Override
             public void onLoadMore() {
                 // Load-more does not clear the list, unlike a pull refresh.
@@ -122,7 +122,7 @@ public class VipAuthenActivity extends BaseActivity implements VipAuthenContract
         // and the list is left as it was.
         setEndRefreshing(refreshLayout);
         if (result.isSuccess()) {
-            listDatas = activitiesAdapter.getData(result, isPullAndPush);
+            listDatas = vipAuthenAdapter.getData(result, isPullAndPush);
         } else
             IShowToast(result.getMessage());
     }
