@@ -50,8 +50,7 @@ public class ContactTeamAdapter extends CommonAdapter<ContactListBean> {
             if (!TextUtils.isEmpty(item.getGroupImg())) {
                 Glide.with(mContext).load(item.getGroupImg()).into(ivHead);
             } else {
-                Glide.with(mContext).clear(ivHead);
-                ivHead.setImageDrawable(null);
+                Glide.with(mContext).load((String) null).into(ivHead);
             }
         }
         // Only the delete view gets a listener. It reports through onItemChildClick with the
