@@ -94,9 +94,6 @@ public class NearbyPeopleFragment extends BaseFragment implements NearbyPeopleCo
 
     @Override
     protected void initEvents() {
-        if (updateContentDisposable != null && !updateContentDisposable.isDisposed()) {
-            updateContentDisposable.dispose();
-        }
         updateContentDisposable = RxBus_.getInstance().toObservable(UpdateContentNotice.class).subscribe(new Consumer<UpdateContentNotice>() {
             @Override
             public void accept(UpdateContentNotice showTargetPage) throws Exception {
