@@ -1,5 +1,6 @@
 package com.valrinix.app.sos;
 
+import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -108,6 +109,16 @@ public class SosContactsTest {
         List<String> names = new ArrayList<>();
         for (int i = 1; i <= 3; i++) names.add(((TextView) row(rv, i).findViewById(R.id.tex_name)).getText().toString());
         assertEquals(Arrays.asList("安三", "林一", "周二"), names);
+        TextView box = rv.findViewById(R.id.input_search);
+        int all = rv.getAdapter().getItemCount();
+        for (String key : new String[]{"林", "安"}) { // each search looks through all friends
+            box.setText(key);
+            box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+            assertEquals(all - 2, rv.getAdapter().getItemCount());
+        }
+        assertEquals("安三", ((TextView) row(rv, 1).findViewById(R.id.tex_name)).getText().toString());
+        box.setText("");
+        assertEquals(all, rv.getAdapter().getItemCount());
         row(rv, 1).performClick();
         User friend = friends.get(listed.get(2));
         click(pick, R.id.tex_save);

@@ -70,10 +70,14 @@ public class FriendActivity extends BaseActivity {
     private String searchKey = "";
 
     /**
-     * Collects matches from searchLists(). Clearing the search box copies these back into
-     * listDatas.
+     * Collects matches from searchLists().
      */
     ArrayList<AttentionListRs> searchLists = new ArrayList<>();
+    /**
+     * Every loaded friend, sorted. Each search starts from these, and clearing the search box
+     * copies them back into listDatas.
+     */
+    private List<AttentionListRs> allDatas = new ArrayList<>();
 
     @Override
     protected void initIntentExtras(Bundle intentExtras) {
@@ -128,6 +132,9 @@ public class FriendActivity extends BaseActivity {
      * entry. The matches replace listDatas.
      */
     private void searchLists() {
+        searchLists.clear();
+        listDatas.clear();
+        listDatas.addAll(allDatas);
         for (int i = 0; i < listDatas.size(); i++) {
 
             String nickName = listDatas.get(i).getNickName();
@@ -242,6 +249,7 @@ public class FriendActivity extends BaseActivity {
                     public void accept(List<AttentionListRs> funs) throws Exception {
                         listDatas.clear();
                         listDatas.addAll(funs);
+                        allDatas = funs;
                         mAdapter.setNewData(listDatas);
                         System.out.println("###好友排序完成数据" + listDatas.size());
 
@@ -278,11 +286,11 @@ public class FriendActivity extends BaseActivity {
         input_search.setOnXTextChangeListener(new XEditText.OnXTextChangeListener() {
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                // Only an emptied box restores data. Typing does not filter; the IME search action
-                // does.
+                // Only an emptied box restores all friends. Typing does not filter; the IME search
+                // action does.
                 if (s.length() == 0) {
                     listDatas.clear();
-                    listDatas.addAll(searchLists);
+                    listDatas.addAll(allDatas);
                     mAdapter.notifyDataSetChanged();
                 }
             }
