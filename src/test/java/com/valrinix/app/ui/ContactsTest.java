@@ -14,6 +14,8 @@ import com.netease.nimlib.sdk.team.TeamService;
 import com.netease.nimlib.sdk.team.constant.TeamFieldEnum;
 import com.netease.nimlib.sdk.team.constant.TeamTypeEnum;
 import com.valrinix.app.R;
+import com.valrinix.app.framework.entity.RefreshMinNumber;
+import com.valrinix.app.framework.rxbus.RxBus_;
 import com.valrinix.app.host.AppTestRunner;
 import com.valrinix.app.module.home.activity.UserProfileActivity;
 import com.valrinix.app.ui.activity.AddFriendActivity;
@@ -25,9 +27,12 @@ import com.valrinix.app.ui.fragment.GoodFriendListFragment;
 import com.valrinix.app.ui.fragment.NewsMangeFragment;
 import com.valrinix.app.ui.fragment.TeamListFragment;
 
+import io.reactivex.disposables.Disposable;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -72,6 +77,11 @@ public class ContactsTest {
         RecyclerView list = list(contacts, AttentionListFragment.class);
         assertTrue(texts(row(list, "白云")).contains("互相关注"));
         waitFor(() -> texts(contacts).contains("关注(2)"));
+        TextView box = list.findViewById(R.id.input_search);
+        search(box, "小");
+        waitFor(() -> !listed(list).contains("白云") && listed(list).contains("小红"));
+        box.setText("");
+        waitFor(() -> listed(list).contains("白云"));
         rest();
         text(contacts, "已关注").performClick();
         waitFor(() -> texts(row(list, "小红")).contains("+ 关注"));
@@ -106,12 +116,16 @@ public class ContactsTest {
         waitFor(() -> texts(card).contains("小红"));
 
         rest();
+        List<Integer> follows = new ArrayList<>(); // the follow count at each title refresh
+        Disposable counts = RxBus_.getInstance().toObservable(RefreshMinNumber.class).subscribe(e -> follows.add(contacts.getNumber()[1]));
         text(contacts, "+ 关注").performClick();
         waitFor(() -> texts(row(list, "小红")).contains("互相关注"));
         assertEquals(1, fans(a).size());
         waitFor(() -> texts(contacts).contains("粉丝(1)"));
         text(contacts, "关注").performClick();
         waitFor(() -> texts(contacts).contains("关注(1)"));
+        counts.dispose();
+        assertFalse(follows.toString(), follows.contains(2));
     }
 
     @Test

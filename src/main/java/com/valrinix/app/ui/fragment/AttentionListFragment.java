@@ -74,8 +74,8 @@ public class AttentionListFragment extends BaseFragment implements AttentionList
     @Override
     protected void initDatas() {
         refreshLayout.setRefreshViewHolder(new BGANormalRefreshViewHolder(mContext, true));
-        // input_search lives in this header layout, not in the fragment view, so it is looked up
-        // from hendView.
+        // input_search lives in this header layout, which initRecyclerView adds to the adapter,
+        // so it is looked up from hendView.
         hendView = LayoutInflater.from(mContext).inflate(R.layout.layout_attent_list_head, null, false);
         input_search = hendView.findViewById(R.id.input_search);
         rvContacts = mView.findViewById(R.id.rv_contacts);
@@ -187,6 +187,7 @@ public class AttentionListFragment extends BaseFragment implements AttentionList
         });
 
         //设置recyclerview adapter
+        mAdapter.addHeaderView(hendView);
         rvContacts.setAdapter(mAdapter);
 
     }

@@ -174,8 +174,8 @@ public class FansListFragment extends BaseFragment implements FansListContract.V
                     item.setFollowStatus(1);
                     mAdapter.notifyDataSetChanged();
                     ToastUtils.shortToast(mContext, baseResult.getMessage());
-                    // refreshTitle clamps this to 0, so an empty list gives 0, not -1.
-                    refreshTitle(listDatas.size() - 1);
+                    // The fan still follows this account, so the fan count stays as it is.
+                    refreshTitle(listDatas.size());
                     rxBusNotify();
                 } else {
                     ToastUtils.shortToast(mContext, baseResult.getMessage());
@@ -192,11 +192,12 @@ public class FansListFragment extends BaseFragment implements FansListContract.V
     }
 
     private void refreshTitle(int number) {
-        // Negative counts are clamped to 0. RefreshMinNumber is posted even when the host is not
-        // MailListActivity.
+        // Negative counts are clamped to 0. The fan count goes under index 2; the follow count
+        // comes from AttentionListFragment's reload. RefreshMinNumber is posted even when the
+        // host is not MailListActivity.
         if (number < 0) number = 0;
         if (getActivity() instanceof MailListActivity) {
-            ((MailListActivity) getActivity()).setNumberList(1, number);
+            ((MailListActivity) getActivity()).setNumberList(2, number);
         }
         RxBus_.getInstance().post(new RefreshMinNumber());
     }
@@ -209,7 +210,7 @@ public class FansListFragment extends BaseFragment implements FansListContract.V
                     setFollowState(item);
                     mAdapter.notifyDataSetChanged();
                     ToastUtils.shortToast(mContext, baseResult.getMessage());
-                    refreshTitle(listDatas.size() + 1);
+                    refreshTitle(listDatas.size());
                     rxBusNotify();
                 } else {
                     ToastUtils.shortToast(mContext, baseResult.getMessage());
