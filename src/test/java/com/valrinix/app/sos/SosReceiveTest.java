@@ -78,7 +78,8 @@ public class SosReceiveTest {
         click(alert, R.id.tv_no_remind);
         assertFalse(ring.isPlaying());
         assertTrue(alert.isFinishing());
-        until(() -> FloatWindow.get() == null); // the next poll finds the alarm muted for this helper
+        waitFor(() -> FloatWindow.get() == null); // the reply removes it, with no poll in between
+        assertEquals("设置成功", lastToast());
         assertFalse(helper.api("api/track/checkUserShowSOS").getBooleanValue("success"));
     }
 

@@ -104,6 +104,7 @@ public class SosMessageActivity extends BaseActivity {
 
     /**
      * Stops the tone, sends the no-remind request, then closes without waiting for the reply.
+     * The reply is handled through the application context, so it still arrives after the close.
      */
     @OnClick(R2.id.tv_no_remind)
     public void tv_no_remind(View view){
@@ -120,7 +121,7 @@ public class SosMessageActivity extends BaseActivity {
         String url = ApiConstant.不再提醒报警.getApiUrl();
         INetWork.instance().get(this,url)
                 .setRequestArgs(bean)
-                .requestNoLog(new NetWorkListener<BaseResult>(mContext,2) {
+                .requestNoLog(new NetWorkListener<BaseResult>(getApplicationContext(),2) {
                     @Override
                     public void _onSucceed(BaseResult result) {
                         try {
@@ -142,9 +143,8 @@ public class SosMessageActivity extends BaseActivity {
                 });
     }
     private void hideFloatview(){
-        // If activity is null the screen is already destroyed, and the float window is left
-        // untouched.
-        if(activity!=null && FloatWindow.get()!=null && FloatWindow.get().isShowing()){
+        // Runs after the screen has closed, so it does not depend on activity.
+        if(FloatWindow.get()!=null && FloatWindow.get().isShowing()){
             FloatWindow.destroy();
         }
     }
