@@ -231,6 +231,8 @@ public class SosSuccessActivity extends BaseActivity {
                     iv_location.clearAnimation();
                     iv_location.setImageDrawable( getResources() .getDrawable( R.mipmap.load_edn ));
                     requestContactList(1);
+                }else{
+                    IShowToast(result.getMessage());
                 }
             }
 

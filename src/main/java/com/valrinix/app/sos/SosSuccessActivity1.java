@@ -252,6 +252,8 @@ public class SosSuccessActivity1 extends BaseActivity implements MediaRecorder.O
                             iv_location.clearAnimation();
                             iv_location.setImageDrawable(getResources().getDrawable(R.mipmap.load_edn));
                             requestContactList(1);
+                        }else{
+                            IShowToast(result.getMessage());
                         }
                     }
                 });
