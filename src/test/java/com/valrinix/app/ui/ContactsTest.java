@@ -59,8 +59,10 @@ public class ContactsTest {
         TextView box = list.findViewById(R.id.input_search);
         search(box, "小");
         waitFor(() -> !listed(list).contains("白云") && listed(list).contains("小红"));
+        search(box, "白"); // a second search looks through all friends
+        waitFor(() -> listed(list).contains("白云") && !listed(list).contains("小红"));
         box.setText("");
-        waitFor(() -> listed(list).contains("白云"));
+        waitFor(() -> listed(list).contains("小红"));
 
         String myAccid = accid(me);
         asIm(accid(c), () -> NIMClient.getService(FriendService.class).addFriend(new AddFriendData(myAccid, VerifyType.DIRECT_ADD, "")));

@@ -177,8 +177,12 @@ public class GoodFriendListFragment extends BaseFragment {
   //搜索关注列表
   private void searchLists() {
     // Matching is by case-sensitive substring. A non-empty note name is the only field tested, so
-    // a friend with a note is never matched by nickname. The result overwrites listDatas, so a
-    // second search narrows the first result.
+    // a friend with a note is never matched by nickname. Each search starts from all loaded
+    // friends, and the result overwrites listDatas.
+    if (attentionListRs != null) {
+      listDatas.clear();
+      listDatas.addAll(attentionListRs.getData());
+    }
     List<AttentionListRs> serachs = new ArrayList<>();
     for (int i = 0; i < listDatas.size(); i++) {
       String nickName = listDatas.get(i).getNickName();//搜索nickName
