@@ -298,12 +298,7 @@ public class FansListFragment extends BaseFragment implements FansListContract.V
                 }
             }
             this.listDatas = mAdapter.getData(attentionListRs, isPullAndPush);
-
-            // Reports the fan count under index 2 when hosted by MailListActivity.
-            if (getActivity() instanceof MailListActivity) {
-                ((MailListActivity) getActivity()).setNumberList(2, this.listDatas.size());
-            }
-            RxBus_.getInstance().post(new RefreshMinNumber());
+            refreshTitle(this.listDatas.size());
 
         } else {
             IShowToast(attentionListRs.getMessage());
